@@ -127,7 +127,7 @@ class WxShareManager {
     fun upMiniprogram(userName: String?) {
         val req = WXLaunchMiniProgram.Req()
         req.userName = userName // 填小程序原始id
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE // // 可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE // // 可选打开 开发版，体验版和正式版
         sendReq(req)
     }
 
@@ -142,9 +142,9 @@ class WxShareManager {
         miniProgramObj.webpageUrl = webpageUrl // 兼容低版本的网页链接
         miniProgramObj.userName = userName // 小程序原始id
         miniProgramObj.path = path //小程序页面路径；对于小游戏，可以只传入 query 部分，来实现传参效果，如：传入 "?foo=bar"
-        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE // 正式版:0，测试版:1，体验版:2
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE // 正式版:0，测试版:1，体验版:2
         // Overrides any scene the caller set.
-        shareBean.shareType = ShareType.WXSceneSession
+        shareBean.shareType = ShareType.getWXSceneSession()
 
         sendReq(shareBean, miniProgramObj, "miniProgram")
     }

@@ -111,6 +111,11 @@ public class ActMarketingboardsBindingImpl extends ActMarketingboardsBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // With no expressions, a pass only clears the pending state, after which

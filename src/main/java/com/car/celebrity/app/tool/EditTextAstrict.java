@@ -270,7 +270,7 @@ public class EditTextAstrict {
                     //设置分割后的text
                     cardEt.setText(str);
                     //设置插入光标
-                    CharSequence charSequence = cardEt.getText();
+                    Editable charSequence = cardEt.getText();
                     Selection.setSelection(charSequence, location);
                     isChanged = false;
                 }

@@ -10,7 +10,7 @@ class WXPayEntryActivity : com.app.library.dr.wxshare.WXPayEntryActivity() {
         // Only code 0 posts to PaySuccess; other codes are just logged.
         if (shareResp.code == 0) {
             //支付成功
-            LiveEventBus.get("PaySuccess").post("paysuccess")
+            LiveEventBus.get<Any>("PaySuccess").post("paysuccess")
         }
     }
 }

@@ -47,7 +47,7 @@ class AliPayUtils {
                         // Only status 9000 posts PaySuccess, which DepositPaymentActivity observes
                         // in order to close. Any other status is only logged.
                         if (result.resultStatus == "9000") {
-                            LiveEventBus.get("PaySuccess").post("paysuccess")
+                            LiveEventBus.get<Any>("PaySuccess").post("paysuccess")
                         } else {
                             Logs.e("支付失败--${ result.resultStatus}","" )
                         }

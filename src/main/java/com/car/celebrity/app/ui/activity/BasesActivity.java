@@ -201,7 +201,7 @@ public abstract class BasesActivity extends AppCompatActivity implements View.On
                 // With isTips false the time is still recorded, so a second press within 2000 ms
                 // exits without any prompt.
                 if (isTips) {
-                    ToastUtils.showCenterToast(ZsbApp.getmContext(), "再按一次退出程序");
+                    ToastUtils.iu(ZsbApp.getmContext(), "再按一次退出程序", 0);
                 }
                 exitTime = System.currentTimeMillis();
 

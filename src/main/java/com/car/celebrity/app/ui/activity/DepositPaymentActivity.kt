@@ -64,7 +64,7 @@ class DepositPaymentActivity : BaseBindingActivity() {
 
         // Finishing on PaySuccess is the only exit this screen provides, because back is blocked.
         // The observer follows this activity's lifecycle.
-        LiveEventBus.get("PaySuccess").observe(this, Observer<Any?> {
+        LiveEventBus.get<Any>("PaySuccess").observe(this, Observer<Any?> {
             finish()
         })
     }

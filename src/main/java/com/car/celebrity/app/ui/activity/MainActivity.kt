@@ -73,7 +73,7 @@ class MainActivity : BasesActivity(), RadioGroup.OnCheckedChangeListener {
         OkHttpUtil.getDataAsync(
             NetworkAddress.checkupdate,
             HashMap(),
-            object : OkHttpUtil.ResultCallback<Any?>() {
+            object : OkHttpUtil.ResultCallback<Any>() {
                 override fun onError(request: Request?, e: Exception?) {
 
                 }

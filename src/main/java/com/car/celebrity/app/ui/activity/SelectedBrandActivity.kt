@@ -13,12 +13,14 @@ import com.car.celebrity.app.tool.utils.JsonUtil
 import com.car.celebrity.app.ui.adapter.ModelSelectedAdapter
 import com.car.celebrity.app.ui.modle.CarTypeListBean
 import com.car.celebrity.app.ui.modle.TitleLayoutModle
-import kotlinx.android.synthetic.main.act_selectedbrand.*
 import okhttp3.Request
 
 class SelectedBrandActivity : BaseBindingActivity() {
 
     private var binding: ActSelectedbrandBinding? = null
+    private val country_lvcountry get() = binding!!.countryLvcountry
+    private val sidebar get() = binding!!.sidebar
+    private val refresh_layout get() = binding!!.refreshLayout
     //数据处理
     private val mDataList = ArrayList<CarTypeListBean>()
     //列表适配器

@@ -465,7 +465,7 @@ public class StoreInfoModel  extends BaseObservable {
             public void Values(Object key, Object values) {
                 getActivity().loadingDialog.show();
                 String url1 = NetworkAddress.storeadd_category_set;
-                Map<String, String> map1 = new HashMap<>();
+                Map<String, Object> map1 = new HashMap<>();
                 // The new label is saved on the server under the user's stored category with the
                 // key "equipment" before it appears in the list.
                 map1.put("category_id",TySPUtils.getUserInfo().getCategory_id());
@@ -526,7 +526,7 @@ public class StoreInfoModel  extends BaseObservable {
             public void Values(Object key, Object values) {
                 getActivity().loadingDialog.show();
                 String url1 = NetworkAddress.storeadd_category_set;
-                Map<String, String> map1 = new HashMap<>();
+                Map<String, Object> map1 = new HashMap<>();
                 map1.put("category_id",TySPUtils.getUserInfo().getCategory_id());
                 // Same request as the equipment label, but stored under "service_policy".
                 map1.put("name","service_policy");

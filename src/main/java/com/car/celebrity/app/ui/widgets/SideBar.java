@@ -58,7 +58,7 @@ public class SideBar extends View {
             paint.setColor(Color.parseColor("#2a2a2c"));
             paint.setTypeface(Typeface.DEFAULT_BOLD);
             paint.setAntiAlias(true);
-            paint.setTextSize(JZUtils.sp2px(getContext(), 11));
+            paint.setTextSize((int) (11 * getResources().getDisplayMetrics().scaledDensity + 0.5f));
             if (i == choose) {
                 paint.setColor(Color.parseColor("#4476F4"));
                 paint.setFakeBoldText(true);

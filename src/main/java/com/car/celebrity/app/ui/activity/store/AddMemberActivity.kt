@@ -400,7 +400,7 @@ class AddMemberActivity: BaseBindingActivity() {
                 ErrorUtils.To("添加成功")
                 // This notifies observers of the "addSpecSuccess" key before the screen closes
                 // with RESULT_OK.
-                LiveEventBus.get("addSpecSuccess").post("Success")
+                LiveEventBus.get<Any>("addSpecSuccess").post("Success")
                 ActivityUtil.goBack(this@AddMemberActivity, Activity.RESULT_OK)
             }
         })

@@ -79,11 +79,11 @@ open class AddSpecificationsActivity : BaseBindingActivity() {
                         name = it.spec_name!!
                     }
                 }
-                Logs.i("------" + addSpecAdapter.chitLists.size)
+                Logs.i("------" + addSpecAdapter.getChitLists().size)
 
                 // Each value row needs a name. If chitLists is empty, spec stays empty and the
                 // "spec" parameter is left out.
-                for (lists in addSpecAdapter.chitLists) {
+                for (lists in addSpecAdapter.getChitLists()) {
                     if (lists.name.isNullOrEmpty()) {
                         ErrorUtils.To("请先完善规格信息")
                         return
@@ -293,7 +293,7 @@ open class AddSpecificationsActivity : BaseBindingActivity() {
             override fun onResponse(response: Any?) {
                 loadingDialog.dismiss()
                 // Listeners of "addSpecSuccess" are told before this screen closes.
-                LiveEventBus.get("addSpecSuccess").post("Success")
+                LiveEventBus.get<Any>("addSpecSuccess").post("Success")
                 ActivityUtil.goBack(this@AddSpecificationsActivity, -1)
 
             }

@@ -810,7 +810,7 @@ class AddVirtualShopActivity : BaseBindingActivity() {
                 loadingDialog.dismiss()
                 ErrorUtils.To("添加成功")
                 // Other screens listening on "addSpecSuccess" are told to refresh.
-                LiveEventBus.get("addSpecSuccess").post("Success")
+                LiveEventBus.get<Any>("addSpecSuccess").post("Success")
                 // RESULT_OK is returned only after the server accepts the request. On error, the
                 // screen stays open.
                 ActivityUtil.goBack(this@AddVirtualShopActivity,Activity.RESULT_OK)

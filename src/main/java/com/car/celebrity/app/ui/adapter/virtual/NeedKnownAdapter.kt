@@ -29,7 +29,7 @@ class NeedKnownAdapter : BaseQuickAdapter<NeedModel, BaseDataBindingHolder<ItemN
                             var index = 0
                             for (i in data) {
                                 val value = data[index]
-                                value.MealNum = index.toString()
+                                value.mealNum = index.toString()
                                 data[index] = value
                                 index++
                             }
