@@ -1,0 +1,30 @@
+package com.car.celebrity.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.car.celebrity.app.ui.activity.LoginActivity;
+import com.car.celebrity.app.ui.activity.WelcomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J1: a new install shows the agreement; agreeing goes on to login. Also the README's start command. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void newInstallAgreesAndReachesLogin() throws Exception {
+        AppRun.server();
+        WelcomeActivity welcome = AppRun.launch(WelcomeActivity.class);
+        AppRun.idle(1000);
+        AppRun.print(welcome);
+        assertTrue(AppRun.screen(welcome).contains("隐私政策"));
+        AppRun.dialog().findViewById(R.id.tv_agree).performClick();
+        Activity login = AppRun.next();
+        AppRun.print(login);
+        assertTrue(login instanceof LoginActivity);
+    }
+}
