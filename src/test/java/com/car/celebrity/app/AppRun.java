@@ -21,6 +21,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import com.car.celebrity.app.ui.activity.LoginActivity;
+
 import server.Main;
 
 /** Runs the app as Android would under Robolectric, against the backend stand-in. */
@@ -47,6 +49,20 @@ public final class AppRun {
 
     public static <T extends Activity> T launch(Class<T> cls, Intent intent) {
         return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /**
+     * Signs in through the login screen as a person does (the code comes from the stand-in's SMS
+     * output) and hands back the screen the app routes to.
+     */
+    public static Activity login(String mobile) {
+        LoginActivity login = launch(LoginActivity.class);
+        ((TextView) login.findViewById(R.id.la_phone_ceet)).setText(mobile);
+        login.findViewById(R.id.la_djs_cb).performClick();
+        waitFor(() -> Main.lastCode(mobile) != null);
+        ((TextView) login.findViewById(R.id.la_yzm_ceet)).setText(Main.lastCode(mobile));
+        login.findViewById(R.id.la_login_tv).performClick();
+        return next();
     }
 
     /** Lets the main looper's clock run on by ms, running what comes due. */
