@@ -56,13 +56,24 @@ public final class AppRun {
      * output) and hands back the screen the app routes to.
      */
     public static Activity login(String mobile) {
+        signIn(mobile);
+        return next();
+    }
+
+    /** Signs in as login does, leaving the screen it routes to unstarted: next() or started() takes it. */
+    public static void signIn(String mobile) {
         LoginActivity login = launch(LoginActivity.class);
         ((TextView) login.findViewById(R.id.la_phone_ceet)).setText(mobile);
         login.findViewById(R.id.la_djs_cb).performClick();
         waitFor(() -> Main.lastCode(mobile) != null);
         ((TextView) login.findViewById(R.id.la_yzm_ceet)).setText(Main.lastCode(mobile));
         login.findViewById(R.id.la_login_tv).performClick();
-        return next();
+    }
+
+    /** Waits for the next screen that was started and hands back its intent, without creating it. */
+    public static Intent started() {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** Lets the main looper's clock run on by ms, running what comes due. */
@@ -88,8 +99,7 @@ public final class AppRun {
     /** Waits for the next screen that was started, then creates and shows it. */
     @SuppressWarnings("unchecked")
     public static Activity next() {
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = started();
         try {
             return launch((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent);
         } catch (ClassNotFoundException e) {

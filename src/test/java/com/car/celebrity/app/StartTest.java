@@ -1,6 +1,8 @@
 package com.car.celebrity.app;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -10,8 +12,9 @@ import com.car.celebrity.app.ui.activity.WelcomeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** J1: a new install shows the agreement; agreeing goes on to login. Also the README's start command. */
+/** J1: a new install shows the agreement; agreeing goes on to login, declining closes. Also the README's start command. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -26,5 +29,16 @@ public class StartTest {
         Activity login = AppRun.next();
         AppRun.print(login);
         assertTrue(login instanceof LoginActivity);
+    }
+
+    @Test
+    public void declineClosesTheApp() throws Exception {
+        AppRun.server();
+        WelcomeActivity welcome = AppRun.launch(WelcomeActivity.class);
+        AppRun.idle(1000);
+        AppRun.dialog().findViewById(R.id.tv_notinuse).performClick();
+        assertTrue(welcome.isFinishing());
+        AppRun.idle(1000);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
