@@ -19,18 +19,26 @@ public class ItemFragStoremanagerBindingImpl extends ItemFragStoremanagerBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // listeners
     private OnClickListenerImpl mFragStoreManagerItemModelNextAndroidViewViewOnClickListener;
     private long mDirtyFlags = -1L;
 
     public ItemFragStoremanagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemFragStoremanagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,12 +96,18 @@ public class ItemFragStoremanagerBindingImpl extends ItemFragStoremanagerBinding
         }
         com.car.celebrity.app.ui.modle.FragStoreManagerItemModel fragStoreManagerItemModel = mFragStoreManagerItemModel;
         android.view.View.OnClickListener fragStoreManagerItemModelNextAndroidViewViewOnClickListener = null;
+        java.lang.String fragStoreManagerItemModelTitle = null;
+        int fragStoreManagerItemModelIconid = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
                 if (fragStoreManagerItemModel != null) {
+                    // read fragStoreManagerItemModel.title
+                    fragStoreManagerItemModelTitle = fragStoreManagerItemModel.getTitle();
+                    // read fragStoreManagerItemModel.iconid
+                    fragStoreManagerItemModelIconid = fragStoreManagerItemModel.getIconid();
                     // read fragStoreManagerItemModel::Next
                     fragStoreManagerItemModelNextAndroidViewViewOnClickListener = (((mFragStoreManagerItemModelNextAndroidViewViewOnClickListener == null) ? (mFragStoreManagerItemModelNextAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mFragStoreManagerItemModelNextAndroidViewViewOnClickListener).setValue(fragStoreManagerItemModel));
                 }
@@ -101,6 +115,8 @@ public class ItemFragStoremanagerBindingImpl extends ItemFragStoremanagerBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.mboundView0.setOnClickListener(fragStoreManagerItemModelNextAndroidViewViewOnClickListener);
+            com.car.celebrity.app.ui.modle.FragStoreManagerItemModel.loadIconImage(this.mboundView1, fragStoreManagerItemModelIconid);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, fragStoreManagerItemModelTitle);
         }
     }
     // Listener Stub Implementations
