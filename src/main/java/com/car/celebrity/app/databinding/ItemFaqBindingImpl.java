@@ -19,18 +19,22 @@ public class ItemFaqBindingImpl extends ItemFaqBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // listeners
     private OnClickListenerImpl mFaqModelNextAndroidViewViewOnClickListener;
     private long mDirtyFlags = -1L;
 
     public ItemFaqBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemFaqBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,6 +92,7 @@ public class ItemFaqBindingImpl extends ItemFaqBinding  {
         }
         com.car.celebrity.app.ui.modle.FaqModel faqModel = mFaqModel;
         android.view.View.OnClickListener faqModelNextAndroidViewViewOnClickListener = null;
+        java.lang.String faqModelTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -95,12 +100,15 @@ public class ItemFaqBindingImpl extends ItemFaqBinding  {
 
                 if (faqModel != null) {
                     // read faqModel::Next
+                    // read faqModel.title
+                    faqModelTitle = faqModel.getTitle();
                     faqModelNextAndroidViewViewOnClickListener = (((mFaqModelNextAndroidViewViewOnClickListener == null) ? (mFaqModelNextAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mFaqModelNextAndroidViewViewOnClickListener).setValue(faqModel));
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.mboundView0.setOnClickListener(faqModelNextAndroidViewViewOnClickListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, faqModelTitle);
         }
     }
     // Listener Stub Implementations
