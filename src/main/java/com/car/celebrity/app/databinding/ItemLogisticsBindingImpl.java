@@ -19,16 +19,24 @@ public class ItemLogisticsBindingImpl extends ItemLogisticsBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     private long mDirtyFlags = -1L;
 
     public ItemLogisticsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemLogisticsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +44,7 @@ public class ItemLogisticsBindingImpl extends ItemLogisticsBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -65,6 +73,11 @@ public class ItemLogisticsBindingImpl extends ItemLogisticsBinding  {
 
     public void setLogisticsModel(@Nullable com.car.celebrity.app.ui.modle.LogisticsModel LogisticsModel) {
         this.mLogisticsModel = LogisticsModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(63);
+        super.requestRebind();
     }
 
     @Override
@@ -79,8 +92,32 @@ public class ItemLogisticsBindingImpl extends ItemLogisticsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String logisticsModelContext = null;
+        java.lang.String logisticsModelFtime = null;
+        int logisticsModelTextcolor = 0;
+        com.car.celebrity.app.ui.modle.LogisticsModel logisticsModel = mLogisticsModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (logisticsModel != null) {
+                    // read logisticsModel.context
+                    logisticsModelContext = logisticsModel.getContext();
+                    // read logisticsModel.ftime
+                    logisticsModelFtime = logisticsModel.getFtime();
+                    // read logisticsModel.textcolor
+                    logisticsModelTextcolor = logisticsModel.getTextcolor();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, logisticsModelContext);
+            this.mboundView1.setTextColor(logisticsModelTextcolor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, logisticsModelFtime);
+            this.mboundView2.setTextColor(logisticsModelTextcolor);
+        }
     }
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): logisticsModel
+        flag 1 (0x2L): null
     flag mapping end*/
 }

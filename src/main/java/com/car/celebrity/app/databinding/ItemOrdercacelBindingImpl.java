@@ -20,28 +20,32 @@ public class ItemOrdercacelBindingImpl extends ItemOrdercacelBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ll_item, 1);
-        sViewsWithIds.put(R.id.oi_shoplist_rv, 2);
-        sViewsWithIds.put(R.id.tv_order_id, 3);
-        sViewsWithIds.put(R.id.tv_order_status, 4);
+        sViewsWithIds.put(R.id.ll_item, 2);
+        sViewsWithIds.put(R.id.oi_shoplist_rv, 3);
+        sViewsWithIds.put(R.id.tv_order_id, 4);
+        sViewsWithIds.put(R.id.tv_order_status, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.CheckBox mboundView1;
     private long mDirtyFlags = -1L;
 
     public ItemOrdercacelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemOrdercacelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.CheckBox) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,6 +104,8 @@ public class ItemOrdercacelBindingImpl extends ItemOrdercacelBinding  {
         java.lang.String orderInfoOrderSnstr = null;
         java.lang.String orderInfoStatusDesc = null;
         int orderInfoStatuscolor = 0;
+        boolean orderInfoChecked = false;
+        boolean orderInfoIscancel = false;
         com.car.celebrity.app.ui.adapter.databind.DataBindRAdapter orderInfoDataBindRAdapter = null;
         com.car.celebrity.app.ui.modle.OrderTicketsModel orderInfo = mOrderInfo;
 
@@ -116,10 +122,16 @@ public class ItemOrdercacelBindingImpl extends ItemOrdercacelBinding  {
                     orderInfoStatuscolor = orderInfo.getStatuscolor();
                     // read orderInfo.dataBindRAdapter
                     orderInfoDataBindRAdapter = orderInfo.getDataBindRAdapter();
+                    // read orderInfo.checked
+                    orderInfoChecked = orderInfo.isChecked();
+                    // read orderInfo.iscancel
+                    orderInfoIscancel = orderInfo.isIscancel();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, orderInfoChecked);
+            this.mboundView1.setEnabled(orderInfoIscancel);
             this.oiShoplistRv.setAdapter(orderInfoDataBindRAdapter);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderId, orderInfoOrderSnstr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderStatus, orderInfoStatusDesc);

@@ -383,6 +383,7 @@ public class OrderbeActivity extends BaseBindingActivity {
                 orderbeModel.setStatus2(detailsModel.getChange_status()+"");
                 orderbeModel.setTexthh("换货原因：" + detailsModel.getReason() + "\n换货说明：" + detailsModel.getRemark() + "\n");
             }
+            orderbeModel.setTexttime(strtime);
         } else if (StringUtils.Fairly("4", TySPUtils.getUserInfo().getCategory_id())) {
 
             // Status codes mean different things per category. Here "4" adds an expiry time, while
