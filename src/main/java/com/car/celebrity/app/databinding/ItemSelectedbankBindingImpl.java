@@ -22,10 +22,12 @@ public class ItemSelectedbankBindingImpl extends ItemSelectedbankBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     private long mDirtyFlags = -1L;
 
     public ItemSelectedbankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemSelectedbankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +35,8 @@ public class ItemSelectedbankBindingImpl extends ItemSelectedbankBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,7 +44,7 @@ public class ItemSelectedbankBindingImpl extends ItemSelectedbankBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -69,6 +73,11 @@ public class ItemSelectedbankBindingImpl extends ItemSelectedbankBinding  {
 
     public void setSysBankListModel(@Nullable com.car.celebrity.app.ui.modle.SysBankListModel SysBankListModel) {
         this.mSysBankListModel = SysBankListModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -83,8 +92,27 @@ public class ItemSelectedbankBindingImpl extends ItemSelectedbankBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.car.celebrity.app.ui.modle.SysBankListModel sysBankListModel = mSysBankListModel;
+        java.lang.String sysBankListModelName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (sysBankListModel != null) {
+                    // read SysBankListModel.name
+                    sysBankListModelName = sysBankListModel.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, sysBankListModelName);
+        }
     }
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): SysBankListModel
+        flag 1 (0x2L): null
     flag mapping end*/
 }
