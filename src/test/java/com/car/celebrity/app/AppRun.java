@@ -18,9 +18,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import com.alex.custom.utils.tool.event.EventUtils;
 import com.car.celebrity.app.ui.activity.LoginActivity;
 
 import server.Main;
@@ -36,6 +38,10 @@ public final class AppRun {
      */
     public static Main server() throws Exception {
         if (port == 0 && System.getProperty("networkaddress.ip") != null) return null;
+        // a fresh process: screens of earlier tests no longer listen to the app's events
+        Field events = EventUtils.class.getDeclaredField("instance");
+        events.setAccessible(true);
+        events.set(null, null);
         if (server != null) server.stop();
         server = Main.start(port);
         port = server.port();
@@ -64,8 +70,10 @@ public final class AppRun {
     public static void signIn(String mobile) {
         LoginActivity login = launch(LoginActivity.class);
         ((TextView) login.findViewById(R.id.la_phone_ceet)).setText(mobile);
+        String earlier = Main.lastCode(mobile);
         login.findViewById(R.id.la_djs_cb).performClick();
-        waitFor(() -> Main.lastCode(mobile) != null);
+        // a new code is a new string, even with the same digits
+        waitFor(() -> Main.lastCode(mobile) != null && Main.lastCode(mobile) != earlier);
         ((TextView) login.findViewById(R.id.la_yzm_ceet)).setText(Main.lastCode(mobile));
         login.findViewById(R.id.la_login_tv).performClick();
     }

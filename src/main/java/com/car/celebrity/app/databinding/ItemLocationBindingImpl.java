@@ -19,16 +19,24 @@ public class ItemLocationBindingImpl extends ItemLocationBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     private long mDirtyFlags = -1L;
 
     public ItemLocationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemLocationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +44,7 @@ public class ItemLocationBindingImpl extends ItemLocationBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -65,6 +73,11 @@ public class ItemLocationBindingImpl extends ItemLocationBinding  {
 
     public void setLocationInfo(@Nullable com.amap.api.services.help.Tip LocationInfo) {
         this.mLocationInfo = LocationInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(62);
+        super.requestRebind();
     }
 
     @Override
@@ -79,8 +92,27 @@ public class ItemLocationBindingImpl extends ItemLocationBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.amap.api.services.help.Tip locationInfo = mLocationInfo;
+        java.lang.String locationInfoName = null;
+        java.lang.String locationInfoAddress = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (locationInfo != null) {
+                    // read locationInfo.name
+                    locationInfoName = locationInfo.getName();
+                    // read locationInfo.address
+                    locationInfoAddress = locationInfo.getAddress();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, locationInfoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, locationInfoAddress);
+        }
     }
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): locationInfo
+        flag 1 (0x2L): null
     flag mapping end*/
 }
