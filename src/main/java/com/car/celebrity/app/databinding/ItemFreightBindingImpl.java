@@ -19,16 +19,24 @@ public class ItemFreightBindingImpl extends ItemFreightBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     private long mDirtyFlags = -1L;
 
     public ItemFreightBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemFreightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +44,7 @@ public class ItemFreightBindingImpl extends ItemFreightBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -65,6 +73,11 @@ public class ItemFreightBindingImpl extends ItemFreightBinding  {
 
     public void setFreightModel(@Nullable com.car.celebrity.app.ui.modle.FreightListModel FreightModel) {
         this.mFreightModel = FreightModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(36);
+        super.requestRebind();
     }
 
     @Override
@@ -79,8 +92,29 @@ public class ItemFreightBindingImpl extends ItemFreightBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String freightModelName = null;
+        java.lang.String freightModelWayStr = null;
+        com.car.celebrity.app.ui.modle.FreightListModel freightModel = mFreightModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (freightModel != null) {
+                    // read freightModel.name
+                    freightModelName = freightModel.name;
+                    // read freightModel.wayStr()
+                    freightModelWayStr = freightModel.wayStr();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, freightModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, freightModelWayStr);
+        }
     }
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): freightModel
+        flag 1 (0x2L): null
     flag mapping end*/
 }

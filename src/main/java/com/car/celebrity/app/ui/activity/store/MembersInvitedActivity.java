@@ -128,6 +128,7 @@ public class MembersInvitedActivity extends BaseBindingActivity implements Radio
                 // Built from the two text views in yyyy-MM form, matching what the picker's year
                 // and month columns produce.
                 datas = binding.maTimeyearTv.getText().toString() + "-" + binding.maTimemonthTv.getText().toString();
+                page = 1;
                 requestData(datas, types);
             }
         }).setType(new boolean[]{true, true, false, false, false, false})

@@ -216,6 +216,7 @@ public class AddFreightActivity extends BaseBindingActivity {
                 binding.ieTextCeet.setText(freightDetailModel.name);
                 // This maps way back onto the three flags, mirroring saveData. The raw way is also
                 // kept as text in type.
+                binding.getAddFreightModel().setIsjian(freightDetailModel.way == 1);
                 if (freightDetailModel.way == 1) {
                     binding.getAddFreightModel().setIsjian(true);
                 } else if (freightDetailModel.way == 2) {

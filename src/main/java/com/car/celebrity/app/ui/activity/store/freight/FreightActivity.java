@@ -190,7 +190,7 @@ public class FreightActivity extends BaseBindingActivity {
             @Override
             public void onError(Request request, Exception e) {
                 loadingDialog.dismiss();
-                ErrorUtils.To(e.getMessage());
+                if (e != null) ErrorUtils.To(e.getMessage());
             }
 
             @Override
