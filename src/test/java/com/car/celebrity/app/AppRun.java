@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,8 +24,11 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import com.alex.custom.utils.tool.event.EventUtils;
+import com.car.celebrity.app.tool.network.OkHttpUtil;
 import com.car.celebrity.app.ui.activity.LoginActivity;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 import server.Main;
 
 /** Runs the app as Android would under Robolectric, against the backend stand-in. */
@@ -42,6 +46,15 @@ public final class AppRun {
         Field events = EventUtils.class.getDeclaredField("instance");
         events.setAccessible(true);
         events.set(null, null);
+        // requests of an earlier test, and their answers, must not reach this one
+        Field http = OkHttpUtil.class.getDeclaredField("okHttpClient");
+        http.setAccessible(true);
+        Dispatcher calls = ((OkHttpClient) http.get(OkHttpUtil.getInstance())).dispatcher();
+        calls.cancelAll();
+        while (calls.runningCallsCount() > 0) Thread.sleep(10);
+        Field answers = OkHttpUtil.class.getDeclaredField("handler");
+        answers.setAccessible(true);
+        ((Handler) answers.get(OkHttpUtil.getInstance())).removeCallbacksAndMessages(null);
         if (server != null) server.stop();
         server = Main.start(port);
         port = server.port();

@@ -19,16 +19,20 @@ public class ItemGoodsmanagementFatherBindingImpl extends ItemGoodsmanagementFat
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     private long mDirtyFlags = -1L;
 
     public ItemGoodsmanagementFatherBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemGoodsmanagementFatherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +40,7 @@ public class ItemGoodsmanagementFatherBindingImpl extends ItemGoodsmanagementFat
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -65,6 +69,11 @@ public class ItemGoodsmanagementFatherBindingImpl extends ItemGoodsmanagementFat
 
     public void setGoodsClassificationModel(@Nullable com.car.celebrity.app.ui.modle.GoodsClassificationModel GoodsClassificationModel) {
         this.mGoodsClassificationModel = GoodsClassificationModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(42);
+        super.requestRebind();
     }
 
     @Override
@@ -79,8 +88,25 @@ public class ItemGoodsmanagementFatherBindingImpl extends ItemGoodsmanagementFat
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.car.celebrity.app.ui.modle.GoodsClassificationModel goodsClassificationModel = mGoodsClassificationModel;
+        java.lang.String goodsClassificationModelName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (goodsClassificationModel != null) {
+                    // read goodsClassificationModel.name
+                    goodsClassificationModelName = goodsClassificationModel.getName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, goodsClassificationModelName);
+        }
     }
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): goodsClassificationModel
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -297,7 +297,7 @@ public class MarketingBoardsActivity extends BaseBindingActivity implements Call
                 ActivityUtil.next(MarketingBoardsActivity.this, AddMemberActivity.class, REQUESTCODE);
                 break;
 
-            case R.id.iv_back://返回
+            case R.id.ivBack://返回
                 // Back first leaves sort or delete mode and returns to mode 1. It only closes the
                 // screen when already in mode 1. Leaving delete mode also hides the delete bar.
                 if (mCurType == 2 || mCurType == 3) {
