@@ -177,9 +177,9 @@ public class UpdataFile {
                 return;
             }
             // At the last index, a pic longer than 4 characters counts as already uploaded, so
-            // success is reported without an upload.
+            // success is reported without an upload once no earlier upload is still running.
             if (StringUtils.Length(updataurllist) == (i + 1) && StringUtils.Length(piclist.get(i).getPic()) > 4) {
-                callBack.Values("updatasuc", piclist);
+                if (uploaded()) callBack.Values("updatasuc", piclist);
                 return;
             }
 
@@ -202,9 +202,8 @@ public class UpdataFile {
                         // Stores the upload response text as this entry's pic.
                         Model.setPic(response + "");
                         piclist.set(index, Model);
-                        // Only the callback for the last index reports success. Earlier uploads
-                        // only update their own entry.
-                        if (StringUtils.Length(updataurllist) == (index + 1)) {
+                        // The upload that finishes last reports success.
+                        if (uploaded()) {
                             callBack.Values("updatasuc", piclist);
                         }
                         Logs.i(">>>>>>>uppicurl " + response);
@@ -217,6 +216,14 @@ public class UpdataFile {
                 }
             }
         }
+    }
+
+    /** Whether no picture of piclist still waits for its upload. */
+    private boolean uploaded() {
+        for (StorePicModel p : piclist) {
+            if (StringUtils.Length(p.getPic()) < 4 && StringUtils.isNotNull(p.getPicimg())) return false;
+        }
+        return true;
     }
 
     /**
