@@ -1,12 +1,10 @@
-// Stand-in for JPush's JPushInterface: no push service here; it keeps whether push is stopped.
+// Stand-in for JPush's JPushInterface: no push service can be had here, so each call does nothing.
 package cn.jpush.android.api;
 
 import android.content.Context;
 
 public class JPushInterface {
-    private static boolean stopped;
 
-    /** No push service to start or log: no-ops. */
     public static void setDebugMode(boolean debug) {
     }
 
@@ -14,14 +12,8 @@ public class JPushInterface {
     }
 
     public static void resumePush(Context context) {
-        stopped = false;
     }
 
     public static void stopPush(Context context) {
-        stopped = true;
-    }
-
-    public static boolean isPushStopped(Context context) {
-        return stopped;
     }
 }
