@@ -157,6 +157,18 @@ public final class AppRun {
         return d == null ? s : s + "-- dialog --\n" + text(d.getWindow().getDecorView());
     }
 
+    /** The shown view whose text (or, while empty, hint) is this text, as a person finds a label. */
+    public static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && (text.contentEquals(((TextView) v).getText())
+                || ((TextView) v).getText().length() == 0 && text.equals(String.valueOf(((TextView) v).getHint())))) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
     public static String text(View v) {
         StringBuilder sb = new StringBuilder();
         collect(v, sb);

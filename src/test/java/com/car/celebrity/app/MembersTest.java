@@ -1,5 +1,6 @@
 package com.car.celebrity.app;
 
+import static com.car.celebrity.app.AppRun.find;
 import static com.car.celebrity.app.FreightTest.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
