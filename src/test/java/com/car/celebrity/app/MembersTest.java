@@ -74,7 +74,7 @@ public class MembersTest {
         RecyclerView rv = list(list);
         see(list, "新订单提醒");
         View first = rv.getChildAt(0);
-        assertTrue(AppRun.text(first).contains("新订单提醒"));
+        assertTrue(AppRun.text(first).contains("新订单提醒\n2024-05-12 12:05:00\n您有一笔新订单，点击查看订单详情。"));
         View dot = ((ViewGroup) first).getChildAt(0);
         assertEquals(View.VISIBLE, dot.getVisibility());
         click(first, "新订单提醒");
@@ -128,7 +128,7 @@ public class MembersTest {
         assertFalse(AppRun.screen(staff).contains("添加账户") || AppRun.screen(staff).contains("删除"));
     }
 
-    /** The add form's checks (with the messages the code gives) and a wrong SMS code. */
+    /** The add form's checks and a wrong SMS code. */
     @Test
     public void addAccountChecks() throws Exception {
         Activity acc = accounts(dashboard("13800000001"));
@@ -139,11 +139,11 @@ public class MembersTest {
         add.findViewById(R.id.tv_getCode).performClick();
         assertEquals("手机号码格式错误", toast());
         add.findViewById(R.id.tv_accountcommit).performClick();
-        assertEquals("请选择活动商品", toast());
+        assertEquals("请输入姓名", toast());
         name.setText("小王");
         phone.setText("");
         add.findViewById(R.id.tv_accountcommit).performClick();
-        assertEquals("请输入满多少金额可用", toast());
+        assertEquals("请输入手机号", toast());
         phone.setText("13800000021");
         ((TextView) find(root(add), "请输入验证码")).setText("000000");
         add.findViewById(R.id.tv_accountcommit).performClick();

@@ -22,6 +22,7 @@ import com.alex.custom.utils.tool.MD5Utils;
 import com.car.celebrity.app.databinding.ItemFragStoremanagerBinding;
 import com.car.celebrity.app.ui.modle.ChartBean;
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
@@ -344,6 +345,7 @@ public class MoneyTest {
         click(pay, R.id.ma_time_ll);
         wheels(AppRun.dialog(pay), prev.getYear(), prev.getMonthValue());
         until(() -> set(chart, 0).entries.size() == prev.lengthOfMonth());
+        assertEquals(3, chart.getData().getDataSets().size());
         assertEquals(String.format("%02d", prev.getMonthValue()), ((TextView) pay.findViewById(R.id.ma_timemonth_tv)).getText().toString());
     }
 
@@ -357,12 +359,15 @@ public class MoneyTest {
         assertEquals("8单", ((ChartBean) set(chart, 0).entries.get(today - 1).getData()).getTexttitle());
         click(busy, R.id.ba_hj_cb);
         assertEquals(0, chart.getData().getDataSets().size());
-        click(busy, R.id.ba_hj_cb);
-        assertEquals(1, chart.getData().getDataSets().size());
         YearMonth prev = YearMonth.now().minusMonths(1);
+        LineData shown = chart.getData();
         click(busy, R.id.ma_time_ll);
         wheels(AppRun.dialog(busy), prev.getYear(), prev.getMonthValue());
-        until(() -> set(chart, 0).entries.size() == prev.lengthOfMonth());
+        until(() -> chart.getData() != shown);
+        assertEquals(0, chart.getData().getDataSets().size());
+        click(busy, R.id.ba_hj_cb);
+        assertEquals(1, chart.getData().getDataSets().size());
+        assertEquals(prev.lengthOfMonth(), set(chart, 0).entries.size());
     }
 
     /** Turns the picker's year and month wheels and confirms. */

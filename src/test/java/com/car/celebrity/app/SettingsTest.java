@@ -96,7 +96,7 @@ public class SettingsTest {
         assertEquals("tel:400-800-6688", dial.getDataString());
     }
 
-    /** J54: an empty text gets the app's message; a text is stored and the sheet closes. */
+    /** J54: an empty text gets the app's message; a text is stored and the sheet closes; a new sign-in's screen gets its own. */
     @Test
     public void sendsFeedback() throws Exception {
         Activity main = settings();
@@ -111,6 +111,9 @@ public class SettingsTest {
         JsonObject f = srv.db().getAsJsonObject("tables").getAsJsonArray("feedback").get(0).getAsJsonObject();
         assertEquals("希望增加批量导出订单", f.get("content").getAsString());
         assertEquals("1", f.get("store_id").getAsString());
+        Activity again = settings();
+        again.findViewById(R.id.ll_feedback).performClick();
+        assertNotNull(AppRun.dialog(again));
     }
 
     /** J55: the share sheet opens; its options call back to SetFragment, which ignores them; cancel closes it. */
@@ -183,7 +186,7 @@ public class SettingsTest {
 
     /**
      * J60: a newer version on the stand-in is offered at MainActivity's start; "update" downloads the
-     * file and hands it to the package installer through the FileProvider.
+     * file and hands it once to the package installer through the FileProvider.
      */
     @Test
     public void offersAndDownloadsUpdate() throws Exception {
@@ -209,6 +212,8 @@ public class SettingsTest {
         assertEquals("com.car.celebrity.app.fileProvider", install.getData().getAuthority());
         File apkFile = new File(SDCardUtils.DownLoad(app), install.getData().getLastPathSegment());
         assertArrayEquals(get(svc.getStringExtra(DownloadService.INTENT_URL)), Files.readAllBytes(apkFile.toPath()));
+        AppRun.idle(1000);
+        assertNull(shadowOf(app).peekNextStartedActivity());
     }
 
     /** J64: a share result only closes WeChat's entry screen; a paid result closes the deposit screen. */

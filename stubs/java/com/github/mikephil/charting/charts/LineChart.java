@@ -164,6 +164,10 @@ public class LineChart extends View {
         if (xMax < xMin) return false;
         if (!Float.isNaN(axisLeft.axisMinimum)) yMin = axisLeft.axisMinimum;
         if (yMax <= yMin) yMax = yMin + 1;
+        paint.setTextSize(dp(10));
+        for (int i = 0; axisLeft.enabled && i <= 4; i++) {
+            content.left = Math.max(content.left, dp(8) + paint.measureText(axisLeft.valueFormatter.getAxisLabel(yMin + (yMax - yMin) * i / 4, axisLeft)));
+        }
         visible = Math.max(xMax - xMin, 1) / Math.max(zoomX, 1);
         startX = Math.max(xMin, Math.min(startX, xMax - visible));
         return true;

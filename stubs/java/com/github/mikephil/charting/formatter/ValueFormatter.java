@@ -3,8 +3,10 @@ package com.github.mikephil.charting.formatter;
 
 import com.github.mikephil.charting.components.AxisBase;
 
+import java.text.DecimalFormat;
+
 public abstract class ValueFormatter {
     public String getAxisLabel(float value, AxisBase axis) {
-        return value == (int) value ? String.valueOf((int) value) : String.valueOf(value);
+        return new DecimalFormat("0.##").format(value);
     }
 }

@@ -1,6 +1,7 @@
 package com.alex.custom.utils.widgets;
 
 import android.content.Context;
+import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.text.util.Linkify;
 import android.util.AttributeSet;
@@ -21,7 +22,7 @@ public class LinkTextView extends AppCompatTextView {
     }
 
     public void setLinktext(String text) {
-        setText(text == null ? "" : text);
+        setText(text == null ? "" : Html.fromHtml(text));
         if (Linkify.addLinks(this, Linkify.WEB_URLS | Linkify.PHONE_NUMBERS)) {
             setMovementMethod(LinkMovementMethod.getInstance());
         }

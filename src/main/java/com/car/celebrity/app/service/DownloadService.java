@@ -49,8 +49,6 @@ public class DownloadService extends Service {
                     int rate = msg.arg1;
                     if (rate < 100) {
                         notificationUtils.sendNotification(rate);
-                    } else {
-                        installApk();
                     }
                     break;
                 case 2:

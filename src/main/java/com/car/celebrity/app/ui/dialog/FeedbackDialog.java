@@ -44,11 +44,9 @@ public class FeedbackDialog {
     }
 
     /**
-     * The window, binding and callBack are set only on the first call. Later calls reuse them and
-     * keep the first context and callback.
+     * Every call builds the window and binding on the given screen and takes its callBack.
      */
     public void CreateDialog(Context context,CallBack callBack){
-        if (StringUtils.isNull(dialog)){
             this.callBack=callBack;
             dialog = new BaseDialog(context, R.style.loadingDialog);
             binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_feedback, null, false);
@@ -63,7 +61,6 @@ public class FeedbackDialog {
             dialog.setCancelable(true);
             dialog.setCanceledOnTouchOutside(true);
             initView();
-        }
         if (StringUtils.isNotNull(dialog)){
             if (!dialog.isShowing()){
                 dialog.show();

@@ -70,11 +70,11 @@ public class AddAccountActivity extends BaseBindingActivity {
 				// On commit only name and phone are checked for emptiness. The phone is not re-run
 				// through isMobile, and the code is sent exactly as typed, even if empty.
 				if (StringUtils.isNull(name)) {
-					ErrorUtils.To(50);
+					ErrorUtils.To("请输入姓名");
 					return;
 				}
 				if (StringUtils.isNull(phone1)) {
-					ErrorUtils.To(51);
+					ErrorUtils.To(37);
 					return;
 				}
 				requestSetAccount(phone1, code, name);

@@ -262,7 +262,7 @@ public class BusinessStatisticsActivity extends BaseBindingActivity implements C
         for (int i = 0; i < StringUtils.Length(entries); i++) {
             LineDataSet lineDataSet = new LineDataSet(entries.get("" + i), "");
             initLineDataSet(lineDataSet, getResources().getColor(R.color.bg_B620D1), LineDataSet.Mode.LINEAR);
-            lineDataSets.add(lineDataSet);
+            if (binding.baHjCb.isChecked()) lineDataSets.add(lineDataSet);
             dataSets.add(lineDataSet);
         }
         // A new LineData is set each time, and the data field points at it for the checkbox.

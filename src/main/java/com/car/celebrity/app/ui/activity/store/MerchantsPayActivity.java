@@ -312,10 +312,10 @@ public class MerchantsPayActivity  extends BaseBindingActivity implements Compou
         if (StringUtils.Length(dataSets)>0){
             dataSets.clear();
         }
-        // This local list shadows the field. It goes into LineData, while the field keeps the same
-        // dataset objects for the checkboxes. Both refer to identical instances, so toggling
-        // removes exactly what is drawn.
+        // This local list shadows the field. It goes into LineData with only the ticked series,
+        // while the field keeps all four for the checkboxes to add and remove.
         ArrayList<ILineDataSet> dataSets = new ArrayList<>();
+        CompoundButton[] boxes = {binding.baYsCb, binding.baSsCb, binding.baFhCb, binding.baHjCb};
         for (int i=0;i<StringUtils.Length(entries);i++){
             LineDataSet lineDataSet = new LineDataSet(entries.get(""+i), "");
             // Each series must hold at least one entry here, because the series type is read from
@@ -332,7 +332,7 @@ public class MerchantsPayActivity  extends BaseBindingActivity implements Compou
             else if (StringUtils.Fairly("4",bean.getTexttype())){
                 initLineDataSet(lineDataSet, getResources().getColor(R.color.bg_B620D1),LineDataSet.Mode.LINEAR);
             }
-            dataSets.add(lineDataSet);
+            if (boxes[i].isChecked()) dataSets.add(lineDataSet);
             this.dataSets.add(lineDataSet);
         }
 
