@@ -71,7 +71,7 @@ final class Goods {
             JsonObject g = r.s("id").isEmpty() ? m.add("goods", r, o("status", "1", "goods_state", 1, "reason", "",
                     "sales", "0", "buy_area", 1, "sort", maxSort(m.rows("goods", r)) + 1, "price", "0.00", "stock", "0",
                     "describe", "", "skus", new JsonArray())) : m.row("goods", r, r.s("id"));
-            put(g, r, "cat_id", "goods_name", "video", "unit", "is_free_shipping", "postage_template", "weight", "volume");
+            put(g, r, "cat_id", "goods_name", "describe", "video", "unit", "is_free_shipping", "postage_template", "weight", "volume");
             g.add("photo", list(r.p.get("photo")));
             g.add("images", list(r.p.get("images")));
             if (s(g.get("postage_template")).isEmpty() || "1".equals(r.s("is_free_shipping"))) g.addProperty("postage_template", "0");

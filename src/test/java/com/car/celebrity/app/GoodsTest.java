@@ -107,13 +107,18 @@ public class GoodsTest {
         assertEquals("特色套餐 2 2 1", g.get("category_name").getAsString() + " " + g.getAsJsonArray("photo").size()
                 + " " + g.getAsJsonArray("meal").size() + " " + g.getAsJsonArray("detail_json").size());
         assertTrue(g.get("video").getAsString().endsWith(".mp4") && g.get("end_time").getAsString().startsWith("2030-"));
+        JsonObject d = g.getAsJsonArray("detail_json").get(0).getAsJsonObject();
+        assertTrue(d.toString(), d.get("pic").getAsString().contains("/uploads/") && "招牌回锅肉".equals(d.get("desc").getAsString()));
         click(back(v, b).findViewById(R.id.rv_goodsRecyclerView), "川味双人餐");
         Activity e = next();
         assertTrue(AppRun.screen(e).contains("编辑虚拟商品\n商品分类\n特色套餐\n川味双人餐\n88\n66\n30\n5/20\n双人 川菜"));
-        assertTrue(AppRun.screen(e).contains("双人套餐B\n76") && AppRun.screen(e).contains("需提前一天预约"));
+        assertTrue(AppRun.screen(e).contains("双人套餐B\n76") && AppRun.screen(e).contains("需提前一天预约")
+                && AppRun.screen(e).contains("招牌回锅肉"));
         type(e, R.id.et_price, "60");
+        fill(list(e, R.id.rec_add_desc), 0, "秘制回锅肉");
         e.findViewById(R.id.tv_commit).performClick();
         until(e::isFinishing);
+        assertEquals("[" + d.toString().replace("招牌", "秘制") + "]", table("vgoods").get(2).getAsJsonObject().get("detail_json").toString());
         back(e, b);
         until(() -> rows(b).contains("川味双人餐\n审核通过\n下架\n¥:60"));
     }
@@ -142,12 +147,14 @@ public class GoodsTest {
         type(c, R.id.edit_weight, "350");
         type(c, R.id.et_shopTitle, "多功能收纳箱");
         type(c, R.id.et_commodityUnit, "个");
+        type(c, R.id.et_shopDescribe, "加厚 大容量");
         c.findViewById(R.id.tv_commit).performClick();
         Activity sp = next();
         assertTrue(c.isFinishing());
         JsonObject saved = table("goods").get(4).getAsJsonObject();
-        assertEquals("21 602 350 2 3", saved.get("cat_id").getAsString() + " " + saved.get("postage_template").getAsString() + " "
-                + saved.get("weight").getAsString() + " " + saved.getAsJsonArray("photo").size() + " " + saved.getAsJsonArray("images").size());
+        assertEquals("21 602 350 2 3 加厚 大容量", saved.get("cat_id").getAsString() + " " + saved.get("postage_template").getAsString() + " "
+                + saved.get("weight").getAsString() + " " + saved.getAsJsonArray("photo").size() + " " + saved.getAsJsonArray("images").size()
+                + " " + saved.get("describe").getAsString());
         // J20: a platform value deleted, a group of the store's own added and deleted, a value added, two values ticked
         near(root(sp), "银色", R.id.tv_delete_chit).performClick();
         fill(list(sp, R.id.rcy_add_spec), 0, "材质", "硅胶");
@@ -194,10 +201,18 @@ public class GoodsTest {
         back(brand, m).findViewById(R.id.ll_spqu).performClick();
         click(root(AppRun.dialog()), "赞助区");
         type(m, R.id.et_shop_price, "199");
+        // J23: with a second page loaded, a search starts at page 1 and shows a picked row of its answer ticked
+        for (int i = 1; i <= 10; i++)
+            table("goods").add(JsonParser.parseString("{id:'9" + i + "',store_id:'1',goods_name:'挂件" + i + "',sort:" + (10 + i) + ",buy_area:1}"));
         m.findViewById(R.id.ll_market).performClick();
         Activity gs = next();
         click(root(gs), "车载手机支架");
         click(root(settle(gs)), "四季通用脚垫");
+        ((SmartRefreshLayout) gs.findViewById(R.id.smartLayout)).autoLoadMore();
+        until(() -> count(gs) == 14);
+        type(gs, R.id.et_keywords, "脚垫");
+        until(() -> count(gs) == 1);
+        assertTrue(((CheckBox) near(root(gs), "四季通用脚垫", R.id.cb_CheckBox)).isChecked());
         gs.findViewById(R.id.tv_done).performClick();
         back(gs, m);
         fill(list(m, R.id.rcy_num_area), 0, "100", "199");

@@ -93,6 +93,7 @@ class GoodsSelectedActivity : BaseActivity() {
                 EditTextAstrict.InputMethodShow(
                     findViewById<EditText>(R.id.et_keywords)
                 )
+                page = 1
                 getData()
                 return@setOnEditorActionListener true
             }
@@ -105,8 +106,9 @@ class GoodsSelectedActivity : BaseActivity() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-            // Every edit sends a new request with the current keywords and page.
+            // Every edit sends a new request with the current keywords from page 1.
             override fun afterTextChanged(s: Editable?) {
+                page = 1
                 getData()
             }
         })

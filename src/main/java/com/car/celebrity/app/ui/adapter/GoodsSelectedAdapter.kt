@@ -47,7 +47,7 @@ class GoodsSelectedAdapter(list: MutableList<MarketingBoardsModel.MarketingBoard
                 selectedListId.remove(item.id)
             }
         }
-        // contains compares by equality, so the item must match the one stored in selectedList.
+        // contains compares by id, so a row of a new answer matches the one stored in selectedList.
         checkBox?.isChecked = selectedList.contains(item)
 
         // Tapping anywhere on the row toggles selection. Every row is then rebound so each

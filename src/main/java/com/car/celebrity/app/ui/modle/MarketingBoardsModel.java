@@ -2,6 +2,7 @@ package com.car.celebrity.app.ui.modle;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 
 public class MarketingBoardsModel {
 
@@ -135,6 +136,17 @@ public class MarketingBoardsModel {
 
         public void setChecked(boolean checked) {
             this.checked = checked;
+        }
+
+        /** The same goods in two answers are the same item. */
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof MarketingBoardsListBean && Objects.equals(id, ((MarketingBoardsListBean) o).id);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(id);
         }
     }
 }

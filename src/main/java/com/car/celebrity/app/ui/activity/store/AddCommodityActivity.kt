@@ -455,6 +455,7 @@ class AddCommodityActivity : BaseBindingActivity() {
         val map = HashMap<String, Any>()
         map["cat_id"] = cat_id
         map["goods_name"] = binding?.etShopTitle?.text.toString()
+        map["describe"] = binding?.etShopDescribe?.text.toString()
         map["video"] = mVideo
         val mFoodPicListStr = ArrayList<String>()
         for (model in storePicModelList) {

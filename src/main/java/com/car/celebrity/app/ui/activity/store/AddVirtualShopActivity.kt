@@ -341,7 +341,7 @@ class AddVirtualShopActivity : BaseBindingActivity() {
                     3->{
                         val model = descAdapter?.data?.get(positionImg)
                         // Assumes the picker returned at least one item. The row keeps the local
-                        // path until the upload replaces it.
+                        // path; submitData sends the uploaded url in its place.
                         model?.pic=selectList[0].realPath
                         if (model != null) {
                             descAdapter?.setData(positionImg,model)
@@ -351,6 +351,7 @@ class AddVirtualShopActivity : BaseBindingActivity() {
                             val item =StorePicModel()
                             item.pic=""
                             item.picimg=bitmap
+                            item.picpath=selectList[i].realPath
                             // Queued here for upload in upDataImg. Pictures that came from the
                             // server are not in this list.
                             detailImg.add(item)
@@ -477,9 +478,6 @@ class AddVirtualShopActivity : BaseBindingActivity() {
                         descList.clear()
                         data.detail_json.forEachIndexed { index, detail_json ->
                             descList.add(DetailVirtualModel(detail_json.pic,detail_json.desc,(index+1).toString()))
-                            // Existing details are seeded here as already uploaded, so an edit
-                            // without new detail pictures still sends them.
-                            detailUpDataImg.add(StorePicModel(detail_json.pic,detail_json.desc))
                         }
                         descAdapter?.setList(descList)
                     }
@@ -783,15 +781,16 @@ class AddVirtualShopActivity : BaseBindingActivity() {
                 map["need_known"] = JsonUtil.toJson(needKnownList)
             }
         }
-        // Detail pictures come from detailUpDataImg, so the uploaded urls are sent, not local
-        // paths.
-        if (detailUpDataImg.isNotEmpty()) { //详情列表
-
-            val detail_jsonList: MutableList<DetailVirtualBean> = java.util.ArrayList()
-            for (model in detailUpDataImg.iterator()) {
-                val detail = DetailVirtualBean(model.pic,model.desc)
-                detail_jsonList.add(detail)
+        // Each row with a picture is sent with its text. A picture picked here is sent as its
+        // uploaded url from detailUpDataImg, not as the local path.
+        val detail_jsonList: MutableList<DetailVirtualBean> = java.util.ArrayList()
+        descAdapter?.data?.forEach { model ->
+            if (StringUtils.isNotNull(model.pic)) {
+                val pic = detailUpDataImg.find { it.picpath == model.pic }?.pic ?: model.pic
+                detail_jsonList.add(DetailVirtualBean(pic,model.desc))
             }
+        }
+        if (detail_jsonList.isNotEmpty()) { //详情列表
             map["detail_json"] = JsonUtil.toJson(detail_jsonList)
         }
         Logs.e(map.toString())
