@@ -133,6 +133,7 @@ public class LoginTest {
         assertTrue(crash instanceof CrashSubmitActivity);
         AppRun.idle(500);
         assertTrue(AppRun.screen(crash).contains("异常信息"));
+        assertTrue(AppRun.screen(crash).contains("java.lang.IllegalStateException: boom"));
     }
 
     private static void back(Activity a) {

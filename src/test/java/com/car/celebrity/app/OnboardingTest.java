@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.car.celebrity.app.tool.utils.AppManager;
 import com.car.celebrity.app.ui.activity.BusinessCategoryActivity;
 import com.car.celebrity.app.ui.activity.DepositPaymentActivity;
 import com.car.celebrity.app.ui.activity.EnclosureTextActivity;
@@ -238,13 +239,25 @@ public class OnboardingTest {
         type(info, "请输入店铺名称", "城南汽车用品");
         type(info, "请输入联系人电话", NEW);
         pick(info, addCell(info.findViewById(R.id.iip_yyzz_rv)), 2);
+        RecyclerView ld = info.findViewById(R.id.iip_dpld_rv);
+        type(info, "请输入亮点描述", "正品保障");
+        pick(info, ld.getChildAt(0).findViewById(R.id.isd_add_rv), 1);
+        info.findViewById(R.id.iip_tjjs_tv).performClick();
+        AppRun.waitFor(() -> {
+            AppRun.idle(20);
+            return ld.getChildCount() == 2;
+        });
+        ((TextView) ld.getChildAt(1).findViewById(R.id.et_content)).setText("包安装");
         info.findViewById(R.id.sa_storebc_tv).performClick();
         toast("保存成功");
         JsonObject ex = srv.store(NEW).getAsJsonObject("extra");
         assertEquals("城南汽车用品", ex.get("name").getAsString());
         assertEquals(2, ex.getAsJsonArray("license").size());
         for (JsonElement url : ex.getAsJsonArray("license")) assertEquals("200 image/jpeg", get(url.getAsString()));
+        assertEquals("包安装", ex.getAsJsonArray("light").get(1).getAsJsonObject().get("desc").getAsString());
+        assertEquals("200 image/jpeg", get(ex.getAsJsonArray("light").get(0).getAsJsonObject().get("pic").getAsString()));
 
+        AppManager.getInstance().finishAllAppCompatActivity(); // a restart is a new process: no screens of the last one
         AppRun.launch(WelcomeActivity.class);
         AppRun.idle(1000);
         Activity again = AppRun.next();
@@ -252,6 +265,11 @@ public class OnboardingTest {
         shown(again, "城南汽车用品");
         assertEquals(NEW, find(again.getWindow().getDecorView(), "请输入联系人电话").getText().toString());
         assertEquals(3, ((RecyclerView) again.findViewById(R.id.iip_yyzz_rv)).getAdapter().getItemCount());
+        again.findViewById(R.id.title_back_ll).performClick();
+        Activity cat = AppRun.next();
+        CheckBox retail = (CheckBox) shown(cat, "零售");
+        AppRun.idle(100);
+        assertTrue(retail.isChecked());
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Looper;
 
+import com.alex.custom.utils.config.ConfigUtils;
 import com.alex.custom.utils.tool.Logs;
 import com.car.celebrity.app.apputils.DeviceUtils;
 import com.car.celebrity.app.service.CrashService;
@@ -121,6 +122,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             Logs.e("[应用闪退信息]", "异常信息:" + result);
             // The last line is a time stamp in whole seconds.
             Logs.e("[应用闪退信息]", String.valueOf(System.currentTimeMillis() / 1000));
+            // Kept for CrashSubmitActivity, under the same time stamp; commit, as the process ends next.
+            mContext.getSharedPreferences(ConfigUtils.CRASH_LOG, Context.MODE_PRIVATE).edit()
+                    .putString(String.valueOf(System.currentTimeMillis() / 1000), result).commit();
             return true;
         } catch (Exception ex) {
             Logs.e("[打印应用闪退信息失败]", "[错误]:" + ex);

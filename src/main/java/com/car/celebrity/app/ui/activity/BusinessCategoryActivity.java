@@ -155,8 +155,8 @@ public class BusinessCategoryActivity extends BaseBindingActivity {
                                 @Override
                                 public void onResponse(Object response) {
                                     // The chosen id is saved only after the server accepts it.
-                                    // requestData checks this stored value before preselecting a
-                                    // row.
+                                    // The next category screen keeps it in categoryIded to
+                                    // preselect its row.
                                     UserInfo userInfo = TySPUtils.getUserInfo();
                                     userInfo.setCategory_id("" + categoryId);
                                     TySPUtils.putUserInfo(userInfo);
@@ -239,9 +239,9 @@ public class BusinessCategoryActivity extends BaseBindingActivity {
                 Logs.i(">>>>>>>>>>>>>>>  " + TySPUtils.getUserInfo().getCategory_id());
 
                 if (StringUtils.Length(businessCategoryModels) > 0) {
-                    // Preselection runs only when the stored category id parses above zero.
-                    // initData stores "0".
-                    if (StringUtils.Int(TySPUtils.getUserInfo().getCategory_id()) > 0) {
+                    // Preselection runs only when the category id kept before initData's reset
+                    // parses above zero.
+                    if (StringUtils.Int(categoryIded) > 0) {
                         // There is no break, so if several rows match categoryIded, the last one
                         // wins.
                         for (int i = 0; i < StringUtils.Length(businessCategoryModels); i++) {

@@ -718,10 +718,10 @@ public class StoreInfoActivity extends BaseBindingActivity {
         // server keep their URL.
         for (int i = 0; i < StringUtils.Length(updataurllist); i++) {
             // If the last position needs no upload, because it already has a URL or has no bitmap,
-            // success is reported at once and the loop ends.
+            // the loop ends, reporting success once no earlier upload is still running.
             if (StringUtils.Length(updataurllist) == i + 1 && (StringUtils.Length(piclist.get(i).getPic()) > 4
                     || StringUtils.isNull(piclist.get(i).getPicimg()))) {
-                callBack.Values("updata", "suc");
+                if (uploaded(piclist)) callBack.Values("updata", "suc");
                 return;
             }
             isbreak = false;
@@ -761,9 +761,8 @@ public class StoreInfoActivity extends BaseBindingActivity {
                                     rxpicpathlist.set(icurl, model);
                                 }
 
-                                // Success is reported when the upload at the last position
-                                // finishes. Uploads at earlier positions report only failures.
-                                if (StringUtils.Length(updataurllist) == icurl + 1) {
+                                // The upload that finishes last reports success.
+                                if (uploaded(piclist)) {
                                     callBack.Values("updata", "suc");
                                 }
                                 Logs.i(">>>>>>>uppicurl " + index + "  " + response);
@@ -776,6 +775,14 @@ public class StoreInfoActivity extends BaseBindingActivity {
         }
     }
 
+
+    /** Whether no picture of piclist still waits for its upload. */
+    private boolean uploaded(List<StorePicModel> piclist) {
+        for (StorePicModel p : piclist) {
+            if (StringUtils.Length(p.getPic()) < 4 && StringUtils.isNotNull(p.getPicimg())) return false;
+        }
+        return true;
+    }
 
     private void Updata() {
         List<String> yyzz = new ArrayList<>();
