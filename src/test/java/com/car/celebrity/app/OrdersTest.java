@@ -196,7 +196,7 @@ public class OrdersTest {
         until(() -> AppRun.text(tab(main)).contains("共1个订单"));
         assertTrue(AppRun.text(tab(main)).contains("SO202405110002"));
         main.findViewById(R.id.rb_xuni).performClick();
-        until(() -> AppRun.text(tab(main)).contains("暂无数据"));
+        until(() -> AppRun.text(tab(main)).contains("VO202405130007"));
     }
 
     @Test
@@ -265,7 +265,23 @@ public class OrdersTest {
 
     @Test
     public void j36ScansVoucherAndUsesIt() throws Exception {
-        Activity main = orders("13800000002", false);
+        Activity d = scan("13800000002", "6001");
+        see(d, "VO202405120001", "立即使用");
+        d.findViewById(R.id.oa_an2_tv).performClick();
+        see(d, "已完成", "完成时间：");
+        assertEquals("3", order("6001").get("status").getAsString());
+        // the deposit screen the first store's home opened is none of the second sign-in's
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        d = scan("13800000001", "5007");
+        see(d, "VO202405130007", "立即使用");
+        d.findViewById(R.id.oa_an2_tv).performClick();
+        see(d, "已完成");
+        assertEquals("3", order("5007").get("status").getAsString());
+    }
+
+    /** Signs in, scans the code from the voucher orders and opens the order it reads. */
+    private Activity scan(String mobile, String code) throws Exception {
+        Activity main = orders(mobile, false);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
@@ -278,18 +294,14 @@ public class OrdersTest {
         f.setAccessible(true);
         Camera camera = (Camera) f.get(scan);
         Camera.Size size = camera.getParameters().getPreviewSize();
-        BitMatrix qr = new QRCodeWriter().encode("6001", BarcodeFormat.QR_CODE, size.width, size.height);
+        BitMatrix qr = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, size.width, size.height);
         byte[] frame = new byte[size.width * size.height * 3 / 2];
         for (int y = 0; y < size.height; y++)
             for (int x = 0; x < size.width; x++) frame[y * size.width + x] = (byte) (qr.get(x, y) ? 0 : 255);
         shadowOf(camera).invokePreviewCallback(frame);
         until(scan::isFinishing);
         back(scan, main);
-        Activity d = AppRun.next();
-        see(d, "VO202405120001", "立即使用");
-        d.findViewById(R.id.oa_an2_tv).performClick();
-        see(d, "已完成", "完成时间：");
-        assertEquals("3", order("6001").get("status").getAsString());
+        return AppRun.next();
     }
 
     @Test

@@ -91,7 +91,7 @@ class NegotiationHistoryActivity : BaseBindingActivity() {
                 if (StringUtils.isNull(dataBindAdapter)) {
                     // 77 is the data binding variable id of the item layout
                     dataBindAdapter = DataBindRAdapter<NegotiationHistoryModel>(
-                        datalist.toList(),
+                        datalist,
                         R.layout.item_negotiationhistory, 77
                     )
                     binding.layoutRv.setAdapter(dataBindAdapter)

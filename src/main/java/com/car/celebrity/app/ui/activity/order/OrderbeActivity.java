@@ -119,8 +119,9 @@ public class OrderbeActivity extends BaseBindingActivity {
     private void GetData() {
         String url = "";
         // The detail endpoint follows orderType and the user's category id: "2" uses the food
-        // endpoint, "4" the room endpoint, and anything else in my-orders the shop endpoint. Any
-        // orderType other than -1 or 0 always uses the shop endpoint.
+        // endpoint, "4" the room endpoint, and anything else the shop endpoint in my-orders and the
+        // food endpoint in pickup orders, as the list does. Any orderType other than -1 or 0 always
+        // uses the shop endpoint.
         if(orderType == -1){
             //我的订单
             if (StringUtils.Fairly(TySPUtils.getUserInfo().getCategory_id(), "2")) {
@@ -141,6 +142,8 @@ public class OrderbeActivity extends BaseBindingActivity {
             }else if (StringUtils.Fairly(TySPUtils.getUserInfo().getCategory_id(), "4")) {
                 //房屋
                 url = NetworkAddress.orderroomdetail;
+            } else {
+                url = NetworkAddress.orderfooddetail;
             }
         } else {
             url = NetworkAddress.ordershopdetail;
@@ -217,8 +220,6 @@ public class OrderbeActivity extends BaseBindingActivity {
             }
 
             strtime += "创建时间：" + detailsModel.getCreated_at() + "\n付款时间：" + detailsModel.getPaid_at() ;
-
-                strtime += "\n配送地址：" +detailsModel.getOrder_address().getAddress() + "\n";
 
             if (StringUtils.Fairly("2", orderbeModel.getStatus())) {
                 strtime += "\n发货时间：" + detailsModel.getDelivery_at();
@@ -345,7 +346,7 @@ public class OrderbeActivity extends BaseBindingActivity {
                     }
                 }
             } else if (StringUtils.Fairly("10", orderbeModel.getStatus())) {
-                strtime += "\n取消时间：" + detailsModel.getCancel_at() + "\n取消人：" + detailsModel.getOrder_log_cancel().getOperator() + "\n备注消息：" + "";
+                strtime += "\n取消时间：" + detailsModel.getCancel_at() + "\n取消人：" + detailsModel.getOrder_log_cancel().getOperator() + "\n备注消息：" + detailsModel.getOrder_log_cancel().getContent();
             } else if (StringUtils.Fairly("5", orderbeModel.getStatus())) {
                 orderbeModel.setPics(detailsModel.getPics());
                 // The change_status time lines are only added when change_status is above 0.
@@ -589,6 +590,8 @@ public class OrderbeActivity extends BaseBindingActivity {
                 }else if (StringUtils.Fairly(TySPUtils.getUserInfo().getCategory_id(), "4")) {
                     //房屋
                     url = NetworkAddress.orderroomstatus;
+                } else {
+                    url = NetworkAddress.orderfoodstatus;
                 }
             } else {
                 url = NetworkAddress.ordershopstatus;
