@@ -221,7 +221,7 @@ public class OrdersTest {
         Activity d = open(main, "SO202405100001");
         d.findViewById(R.id.oa_an1_tv).performClick();
         reason("缺货");
-        see(d, "已关闭", "取消人：商家");
+        see(d, "已关闭", "取消人：商家", "备注消息：缺货");
         assertEquals("10", order("5001").get("status").getAsString());
         assertEquals("缺货", order("5001").getAsJsonObject("order_log_cancel").get("content").getAsString());
         assertFalse(d.findViewById(R.id.oa_an1_tv).isShown());
@@ -267,6 +267,7 @@ public class OrdersTest {
     public void j36ScansVoucherAndUsesIt() throws Exception {
         Activity d = scan("13800000002", "6001");
         see(d, "VO202405120001", "立即使用");
+        assertFalse(AppRun.screen(d).contains("配送地址"));
         d.findViewById(R.id.oa_an2_tv).performClick();
         see(d, "已完成", "完成时间：");
         assertEquals("3", order("6001").get("status").getAsString());
@@ -350,5 +351,10 @@ public class OrdersTest {
         click(x.getWindow().getDecorView(), "协商历史");
         Activity n = AppRun.next();
         see(n, "协商历史", "申请换货：尺寸不合适", "该款已无大号，请申请退款");
+        JsonObject msg = order("5006").getAsJsonArray("consult_log").get(0).getAsJsonObject().deepCopy();
+        msg.addProperty("content", "那就退款吧");
+        order("5006").getAsJsonArray("consult_log").add(msg);
+        ((SmartRefreshLayout) n.findViewById(R.id.smart_layout)).autoRefresh();
+        see(n, "那就退款吧");
     }
 }
