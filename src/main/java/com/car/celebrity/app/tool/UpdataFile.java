@@ -179,7 +179,7 @@ public class UpdataFile {
             // At the last index, a pic longer than 4 characters counts as already uploaded, so
             // success is reported without an upload once no earlier upload is still running.
             if (StringUtils.Length(updataurllist) == (i + 1) && StringUtils.Length(piclist.get(i).getPic()) > 4) {
-                if (uploaded()) callBack.Values("updatasuc", piclist);
+                if (uploaded(piclist)) callBack.Values("updatasuc", piclist);
                 return;
             }
 
@@ -203,7 +203,7 @@ public class UpdataFile {
                         Model.setPic(response + "");
                         piclist.set(index, Model);
                         // The upload that finishes last reports success.
-                        if (uploaded()) {
+                        if (uploaded(piclist)) {
                             callBack.Values("updatasuc", piclist);
                         }
                         Logs.i(">>>>>>>uppicurl " + response);
@@ -219,7 +219,7 @@ public class UpdataFile {
     }
 
     /** Whether no picture of piclist still waits for its upload. */
-    private boolean uploaded() {
+    public static boolean uploaded(List<StorePicModel> piclist) {
         for (StorePicModel p : piclist) {
             if (StringUtils.Length(p.getPic()) < 4 && StringUtils.isNotNull(p.getPicimg())) return false;
         }

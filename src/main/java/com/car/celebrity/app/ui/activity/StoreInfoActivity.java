@@ -33,6 +33,7 @@ import com.car.celebrity.app.tool.ErrorUtils;
 import com.car.celebrity.app.tool.JsonResult;
 import com.car.celebrity.app.tool.NetworkAddress;
 import com.car.celebrity.app.tool.OverallData;
+import com.car.celebrity.app.tool.UpdataFile;
 import com.car.celebrity.app.tool.network.OkHttpUtil;
 import com.car.celebrity.app.tool.utils.ActivityUtil;
 import com.car.celebrity.app.tool.utils.AppManager;
@@ -721,7 +722,7 @@ public class StoreInfoActivity extends BaseBindingActivity {
             // the loop ends, reporting success once no earlier upload is still running.
             if (StringUtils.Length(updataurllist) == i + 1 && (StringUtils.Length(piclist.get(i).getPic()) > 4
                     || StringUtils.isNull(piclist.get(i).getPicimg()))) {
-                if (uploaded(piclist)) callBack.Values("updata", "suc");
+                if (UpdataFile.uploaded(piclist)) callBack.Values("updata", "suc");
                 return;
             }
             isbreak = false;
@@ -762,7 +763,7 @@ public class StoreInfoActivity extends BaseBindingActivity {
                                 }
 
                                 // The upload that finishes last reports success.
-                                if (uploaded(piclist)) {
+                                if (UpdataFile.uploaded(piclist)) {
                                     callBack.Values("updata", "suc");
                                 }
                                 Logs.i(">>>>>>>uppicurl " + index + "  " + response);
@@ -775,14 +776,6 @@ public class StoreInfoActivity extends BaseBindingActivity {
         }
     }
 
-
-    /** Whether no picture of piclist still waits for its upload. */
-    private boolean uploaded(List<StorePicModel> piclist) {
-        for (StorePicModel p : piclist) {
-            if (StringUtils.Length(p.getPic()) < 4 && StringUtils.isNotNull(p.getPicimg())) return false;
-        }
-        return true;
-    }
 
     private void Updata() {
         List<String> yyzz = new ArrayList<>();
