@@ -27,7 +27,7 @@ public class LoadingDialog extends Dialog{
     }
     /**
      * This constructor and the protected one below never call CreateDialog. tv_progressdialog
-     * stays null, and setTitles() with no argument would throw.
+     * stays null, and setTitles() then sets no text.
      */
     public LoadingDialog(Context context, int themeResId) {
         super(context, themeResId);
@@ -59,7 +59,7 @@ public class LoadingDialog extends Dialog{
         }
     }
     public void setTitles(){
-        tv_progressdialog.setText("处理中...");
+        setTitles("处理中...");
     }
 
 }
