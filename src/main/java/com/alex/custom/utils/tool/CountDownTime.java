@@ -38,7 +38,7 @@ public class CountDownTime{
      */
     public void startTime(long mill,CallBackTime callBackTime){
         this.callBackTime=callBackTime;
-        Cancel();
+        if(countDownTimer!=null) countDownTimer.cancel();
         countDownTimer=new CountDownTimer(mill,1000) {
             @Override
             public void onTick(long mill) {
@@ -66,7 +66,7 @@ public class CountDownTime{
      * @param mill 毫秒
      */
     public void startTime(long mill){
-        Cancel();
+        if(countDownTimer!=null) countDownTimer.cancel();
         countDownTimer=new CountDownTimer(mill,1000) {
             @Override
             public void onTick(long mill) {
@@ -91,7 +91,7 @@ public class CountDownTime{
      * @param intervaltime  间隔(毫秒)
      */
     public void startTime(long mill,int intervaltime){
-        Cancel();
+        if(countDownTimer!=null) countDownTimer.cancel();
         countDownTimer=new CountDownTimer(mill,intervaltime) {
             @Override
             public void onTick(long mills) {
