@@ -38,11 +38,13 @@ public class GetIsparityTime {
                 uc.connect(); //发出连接
                 // getDate gives the server's Date header in milliseconds since the epoch, or 0
                 // when the header is missing, so "0" can be delivered.
-                time=uc.getDate()+"";
-                    callBack.Values("time",time);
+                String t=uc.getDate()+"";
+                time=t;
+                    callBack.Values("time",t);
             }catch (Exception e){
-                time=GetIsparityTime.InputTimetampAll(GetIsparityTime.NowTimeAll())+"000";
-                callBack.Values("time",time);
+                String t=System.currentTimeMillis()+"";
+                time=t;
+                callBack.Values("time",t);
             }
             }
         }).start();
@@ -320,7 +322,7 @@ public class GetIsparityTime {
             Calendar cal = Calendar.getInstance();
             cal.setTime(date);
             w = cal.get(Calendar.DAY_OF_WEEK);
-        } catch (android.net.ParseException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
 
@@ -345,7 +347,7 @@ public class GetIsparityTime {
             Calendar cal = Calendar.getInstance();
             cal.setTime(date);
             w = cal.get(Calendar.DAY_OF_WEEK);
-        } catch (android.net.ParseException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
         if (w == 1) {
