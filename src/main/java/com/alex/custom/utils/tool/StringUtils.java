@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -199,7 +200,7 @@ public class StringUtils {
         double newValue = Double(s);
         // Rounded to two decimals, then split into integer digits and exactly two fraction digits.
         // For example, 100 traditional gives "壹佰圆整", and 1234.56 gives "壹仟贰佰叁拾肆圆伍角陆分".
-        String[] value = String.format("%.2f", newValue).split("\\.");
+        String[] value = String.format(Locale.US, "%.2f", newValue).split("\\.");
         if (traditional) {
             //数位单位；
             unit = new String[][]{{"", "万", "亿"}, {"", "拾", "佰", "仟"}};
@@ -265,28 +266,29 @@ public class StringUtils {
             }
         } else {
             //整数部分;
-            int number = (int) Math.floor(Double.valueOf(strNumber));
+            long number = (long) Math.floor(Double.valueOf(strNumber));
             // Each outer pass handles four digits, lowest group first, and adds the 万/亿 suffix for
-            // that group. The loop stops once the digits run out.
+            // that group unless it is all zeros. The loop stops once the digits run out.
             for (int i = 0; i < unit[0].length && number > 0; i++) {
                 String v = "";
                 for (int j = 0; j < unit[1].length; j++) {
 
                     // The group is built right to left, so each new digit and its unit are
                     // prefixed.
-                    v = chineseCode[number % 10] + unit[1][j] + v;
+                    v = chineseCode[(int) (number % 10)] + unit[1][j] + v;
 
                     //每处理一位，number 除以10；
                     number = number / 10;
 
                 }
                 // Drops the trailing zero digits in a group, e.g. "零仟壹佰零拾零" becomes "零仟壹佰".
-                newstrNumber = v.replaceAll("(零.)*零$", "") + unit[0][i] + newstrNumber;
+                newstrNumber = v.replaceAll("(零.)*零$", "") + (v.matches("(零.)*零") ? "" : unit[0][i]) + newstrNumber;
 
             }
         }
-        // Collapses each run of zero-plus-unit into one 零, then strips a leading 零.
-        newstrNumber = newstrNumber.replaceAll("(零.)+", "零");
+        // Collapses each run of zero-plus-unit into one 零, drops a 零 left after a final 角, then
+        // strips a leading 零.
+        newstrNumber = newstrNumber.replaceAll("(零.)+", "零").replaceAll("角零$", "角");
         if (Length(newstrNumber) > 0 && StringUtils.Fairly("零", newstrNumber.substring(0, 1))) {
             newstrNumber = newstrNumber.substring(1, newstrNumber.length());
         }
