@@ -29,7 +29,7 @@ public class ConcreteObservables implements Observables {
     @Override
     public void notifyObservers(Object object) {
         if (observers != null && observers.size() > 0) {
-            for (Observers observer : observers) {
+            for (Observers observer : new ArrayList<>(observers)) {
                 observer.update(object);
             }
         }
