@@ -75,7 +75,7 @@ public class GlideLoader {
             RequestOptions options = new RequestOptions().centerCrop().format(DecodeFormat.PREFER_RGB_565);
             // setDefaultRequestOptions changes the defaults of the context's request manager, so
             // later loads through that manager inherit them.
-            Glide.with(img.getContext()).setDefaultRequestOptions(options).load(resouce).into(img);
+            Glide.with(img.getContext()).load(resouce).apply(options).into(img);
         } catch (Exception e) {
         }
     }
@@ -125,7 +125,7 @@ public class GlideLoader {
                 }
             });
 
-            Glide.with(context).load(url).apply(options);
+            Glide.with(context).load(url).apply(options).submit();
         } catch (Exception e) {
         }
     }
@@ -175,7 +175,7 @@ public class GlideLoader {
             return;
         }
         try {
-            RequestOptions options = options();
+            RequestOptions options = options().clone();
             options.placeholder(R.mipmap.zhong);
             options.transform(new GlideCircleTransform(img.getContext()));
             Glide.with(activity).load(resource).thumbnail(0.1f).apply(options).into(img);
@@ -188,7 +188,7 @@ public class GlideLoader {
             return;
         }
         try {
-            RequestOptions options = options();
+            RequestOptions options = options().clone();
             options.placeholder(placeholderResourceId);
             options.transform(new GlideCircleTransform(img.getContext()));
             Glide.with(img.getContext()).load(resource).thumbnail(0.1f).apply(options).into(img);
@@ -201,7 +201,7 @@ public class GlideLoader {
             return;
         }
         try {
-            RequestOptions options = options();
+            RequestOptions options = options().clone();
             options.placeholder(placeholderResourceId);
             options.transform(new GlideCircleTransform(img.getContext()));
             Glide.with(activity).load(resource).thumbnail(0.1f).apply(options).into(img);
@@ -236,7 +236,7 @@ public class GlideLoader {
         }
 
         try {
-            RequestOptions options = options();
+            RequestOptions options = options().clone();
             options.transform(new GlideRoundTransform(dp));
             Glide.with(img.getContext()).load(resourceId).thumbnail(0.1f).apply(options).into(img);
         } catch (Exception e) {
