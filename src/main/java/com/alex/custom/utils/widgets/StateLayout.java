@@ -145,7 +145,8 @@ public class StateLayout extends LinearLayout {
     }
 
     protected void showProgressView(int visible) {
-        progressView.setVisibility(visible);
+        if (progressView != null)
+            progressView.setVisibility(visible);
     }
 
     public void showEmptyView(int visible) {
