@@ -71,6 +71,14 @@ public class ScanPictureActivity extends AppCompatActivity {
         return size;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (ScanPictureActivity.activity == this) {
+            ScanPictureActivity.setActivity(null);
+        }
+        super.onDestroy();
+    }
+
     static class SamplePagerAdapter extends PagerAdapter {
         SamplePagerAdapter() {
         }
