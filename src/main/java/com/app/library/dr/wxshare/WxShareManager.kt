@@ -132,7 +132,7 @@ class WxShareManager {
     }
 
     /**
-     * Does not set isShare, so it sends only while the flag is still true.
+     * Sets isShare again before sending, like the Share* methods.
      */
     fun shareProgram(userName: String?, path: String?, webpageUrl: String?, shareBean: ShareBean?) { // 1.填小程序原始id
         if (TextUtils.isEmpty(userName) || shareBean == null) {
@@ -146,6 +146,7 @@ class WxShareManager {
         // Overrides any scene the caller set.
         shareBean.shareType = ShareType.getWXSceneSession()
 
+        isShare = true
         sendReq(shareBean, miniProgramObj, "miniProgram")
     }
 
@@ -219,10 +220,10 @@ class WxShareManager {
                     }
                 }
                 // The last step shrank top, so the buffer holds an oversized encoding. Re-encode
-                // at end instead.
+                // at the highest quality known to fit instead.
                 if (top == middle - 1) {
                     baos.reset()
-                    src?.compress(CompressFormat.JPEG, end, baos)
+                    src?.compress(CompressFormat.JPEG, maxOf(end - 1, 0), baos)
                 }
             }
             bs = baos.toByteArray()
