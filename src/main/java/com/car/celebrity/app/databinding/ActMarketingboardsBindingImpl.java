@@ -36,9 +36,8 @@ public class ActMarketingboardsBindingImpl extends ActMarketingboardsBinding  {
         sViewsWithIds.put(R.id.iv_screening, 12);
         sViewsWithIds.put(R.id.ma_list_srv, 13);
         sViewsWithIds.put(R.id.smartLayout, 14);
-        // Keyed by a literal id rather than an R.id constant, so it does not change when resource
-        // ids are regenerated. Slot 15 is what the constructor passes on as layoutSl.
-        sViewsWithIds.put(2131231269, 15);
+        // Slot 15 is what the constructor passes on as layoutSl.
+        sViewsWithIds.put(R.id.layout_sl, 15);
         sViewsWithIds.put(R.id.rv_goodsRecyclerView, 16);
         sViewsWithIds.put(R.id.rl_deleted, 17);
         sViewsWithIds.put(R.id.cb_allSelected, 18);
