@@ -140,7 +140,7 @@ public class ItemAddTopSpecBindingImpl extends ItemAddTopSpecBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
 
-            if ((dirtyFlags & 0x5L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
                     // With a null list, showView stays false and the delete view becomes
                     // INVISIBLE.
                     if (specTopLists != null) {
@@ -166,8 +166,8 @@ public class ItemAddTopSpecBindingImpl extends ItemAddTopSpecBinding {
                     specTopListsSpec_name = specTopLists.getSpec_name();
                 }
         }
-        // Visibility is written only for a new list or a full refresh (0x1 or 0x4).
-        if ((dirtyFlags & 0x5L) != 0) {
+        // Visibility is written for a new list, a showView change or a full refresh (0x7).
+        if ((dirtyFlags & 0x7L) != 0) {
 
             this.tvDeleteSp.setVisibility(specTopListsShowViewViewVISIBLEViewINVISIBLE);
         }
