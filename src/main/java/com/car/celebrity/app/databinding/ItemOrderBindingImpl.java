@@ -238,7 +238,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
                 // read OrderTicketsInfo.order_goods.size()
                 goodsCount = order_goods != null ? order_goods.size() : 0;
                 // read "" + OrderTicketsInfo.countstr
-                order_totalCount = ("") + (countstr);
+                order_totalCount = (countstr != null) ? ("") + (countstr) : ("");
                 // read 1 < OrderTicketsInfo.order_goods.size()
                 countVisible = (goodsCount) > (1);
             if((dirtyFlags & 0x3L) != 0) {
