@@ -82,7 +82,7 @@ public class DownloadService extends Service {
         Logs.i(">>>>down url" + apkUrl);
         progress = 0;
         setUpNotification();
-        return startId;
+        return START_NOT_STICKY;
     }
 
     public void installApk() {
@@ -112,7 +112,9 @@ public class DownloadService extends Service {
     private FileOutputStream fos = null;
 
     private void downloadApk() {
-
+        if (downLoadThread != null && downLoadThread.isAlive()) {
+            return;
+        }
         downLoadThread = new Thread(mdownApkRunnable);
         downLoadThread.start();
     }
@@ -137,8 +139,10 @@ public class DownloadService extends Service {
                 int count = 0;
                 while (true) {
                     int readsize = is.read(buffer);
-                    count += readsize;
-                    progress = (int) (((float) count / length) * 100);
+                    if (readsize > 0) {
+                        count += readsize;
+                    }
+                    progress = length > 0 ? (int) (((float) count / length) * 100) : 0;
                     Message msg = mHandler.obtainMessage();
                     msg.what = 1;
                     msg.arg1 = progress;
@@ -147,6 +151,7 @@ public class DownloadService extends Service {
                         lastRate = progress;
                     }
                     if (readsize <= 0) {
+                        fos.close();
                         // 下载完成通知安装
                         mHandler.sendEmptyMessage(0);
                         // 下载完了，cancelled也要设置
