@@ -168,7 +168,9 @@ public class AppDataUtils {
             OkHttpUtil.getDataAsync(url, null, false, false, new OkHttpUtil.ResultCallback() {
                 @Override
                 public void onError(Request request, Exception e) {
-                     callBack.Values("bizinfodata", "");
+                    if (StringUtils.isNotNull(callBack)) {
+                        callBack.Values("bizinfodata", "");
+                    }
                 }
 
                 @Override
