@@ -157,7 +157,7 @@ public class EditTextAstrict {
      */
     public static void PswShow(EditText editText, Boolean show){
         if(show)
-            editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         else
             editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     }
@@ -352,7 +352,7 @@ public class EditTextAstrict {
         else if(type == 2)
             editText.setInputType(InputType.TYPE_CLASS_PHONE);
         else if(type == 3)
-            editText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         else if(type == 4)
             editText.setInputType(InputType.TYPE_NULL);
     }
