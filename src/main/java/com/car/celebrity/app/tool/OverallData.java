@@ -291,6 +291,7 @@ public class OverallData {
             layout.setEnableLoadMore(true);
             errorLayout.showEmptyView(View.GONE);
             errorLayout.showErrorView(View.GONE);
+            errorLayout.showNetWorkView(View.GONE);
         }
     }
 
@@ -323,6 +324,7 @@ public class OverallData {
             layout.setEnableLoadMore(true);
             errorLayout.showEmptyView(View.GONE);
             errorLayout.showErrorView(View.GONE);
+            errorLayout.showNetWorkView(View.GONE);
         }
     }
 
