@@ -293,7 +293,7 @@ public class RSAUtils {
         try {
             byte[] cipherText = Base64Utils.base64ToByteArray(base64);
             RSAPublicKey publicKey = getPublicKey(keyPairMap);
-            Cipher cipher = Cipher.getInstance(KEY_ALGORITHM);
+            Cipher cipher = Cipher.getInstance(KEY_ALGORITHMA);
             cipher.init(Cipher.DECRYPT_MODE, publicKey);
             byte[] result = cipher.doFinal(cipherText);
             return new String(result, UTF8);
@@ -468,6 +468,7 @@ public class RSAUtils {
             privateKey = keyFactory.generatePrivate(keySpec);
             return (RSAPrivateKey) privateKey;
         } catch (Exception e) {
+            e.printStackTrace();
         }
         return null;
     }
