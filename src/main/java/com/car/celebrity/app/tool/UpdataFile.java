@@ -116,6 +116,7 @@ public class UpdataFile {
         if (StringUtils.isNull(piclist)) {
             piclist = new ArrayList<>();
         }
+        List<StorePicModel> batch = piclist;
 
         // A null or empty list reports "updatasuc" at once, without any network request.
         if (StringUtils.Length(piclist) < 1) {
@@ -144,6 +145,11 @@ public class UpdataFile {
             public void onResponse(Object response) {
                 // Entry i of the "sign_url" array is the upload target for piclist entry i.
                 List<PicDataModel> updataurllist = JsonUtil.getList(JsonResult.getString(response + "", "sign_url"), PicDataModel.class);
+                if (StringUtils.Length(updataurllist) < StringUtils.Length(batch)) {
+                    callBack.Values("updatafail", piclistfail);
+                    return;
+                }
+                piclist = batch;
                 UpdataPic(context, isnull, islast, updataurllist, callBack);
                 Logs.i(">>>>>>>uppic " + updataurllist);
             }
@@ -158,12 +164,13 @@ public class UpdataFile {
      */
 
     private void UpdataPic(Context context, boolean isnull, boolean islast, List<PicDataModel> updataurllist, CallBack callBack) {
+        List<StorePicModel> piclist = this.piclist;
 
         for (int i = 0; i < StringUtils.Length(updataurllist); i++) {
             // With islast, the final entry is not uploaded if it already has a pic longer than 4
-            // characters or has no picimg. Success is reported straight away.
+            // characters or has no picimg. Success is reported once no earlier upload is still running.
             if (islast && StringUtils.Length(updataurllist) == i + 1 && (StringUtils.Length(piclist.get(i).getPic()) > 4 || StringUtils.isNull(piclist.get(i).getPicimg()))) {
-                callBack.Values("updatasuc", piclist);
+                if (uploaded(piclist)) callBack.Values("updatasuc", piclist);
                 return;
             }
 
@@ -192,6 +199,7 @@ public class UpdataFile {
                     @Override
                     public void onError(Request request, Exception e) {
                         Logs.i(">>>>>>>uppicurlErrorali " + e);
+                        if (isbreak) return;
                         isbreak = true;
                         callBack.Values("updatafail", piclistfail);
                     }
@@ -203,7 +211,7 @@ public class UpdataFile {
                         Model.setPic(response + "");
                         piclist.set(index, Model);
                         // The upload that finishes last reports success.
-                        if (uploaded(piclist)) {
+                        if (!isbreak && uploaded(piclist)) {
                             callBack.Values("updatasuc", piclist);
                         }
                         Logs.i(">>>>>>>uppicurl " + response);
@@ -258,6 +266,10 @@ public class UpdataFile {
             public void onResponse(Object response) {
 
                 List<PicDataModel> updataurllist = JsonUtil.getList(JsonResult.getString(response + "", "sign_url"), PicDataModel.class);
+                if (StringUtils.Length(updataurllist) < 1) {
+                    callBack.Values("updatafail", "");
+                    return;
+                }
                 UpdataVideo(updataurllist, url, callBack);
             }
         });
@@ -315,6 +327,7 @@ public class UpdataFile {
                     handler.sendMessage(msg);
                 } catch (URISyntaxException e) {
                     e.printStackTrace();
+                    handler.post(() -> callBack.Values("updatafail", ""));
                 }
             }
         }.start();
