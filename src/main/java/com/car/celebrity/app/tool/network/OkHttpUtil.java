@@ -21,6 +21,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URLConnection;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -44,7 +45,7 @@ import okhttp3.Response;
  * 封装Okhttp的请求
  */
 public class OkHttpUtil {
-    private static OkHttpUtil mInstance;
+    private static volatile OkHttpUtil mInstance;
     private OkHttpClient okHttpClient;
     private Handler handler;
 
@@ -57,12 +58,17 @@ public class OkHttpUtil {
                     public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
                         // Keyed by host only, and each response replaces that host's whole cookie
                         // list rather than merging with earlier cookies.
-                        cookieStore.put(url.host(), cookies);
+                        synchronized (cookieStore) {
+                            cookieStore.put(url.host(), cookies);
+                        }
                     }
 
                     @Override
                     public List<Cookie> loadForRequest(HttpUrl url) {
-                        List<Cookie> cookies = cookieStore.get(url.host());
+                        List<Cookie> cookies;
+                        synchronized (cookieStore) {
+                            cookies = cookieStore.get(url.host());
+                        }
                         // Returns an empty list for an unknown host so OkHttp sends no Cookie
                         // header.
                         return cookies != null ? cookies : new ArrayList<>();
@@ -84,7 +90,7 @@ public class OkHttpUtil {
     public static OkHttpUtil getInstance() {
         if (mInstance == null) {
             synchronized (OkHttpUtil.class) {
-                mInstance = new OkHttpUtil();
+                if (mInstance == null) mInstance = new OkHttpUtil();
             }
         }
         return mInstance;
@@ -118,7 +124,7 @@ public class OkHttpUtil {
      */
     private String _getDataString(String url) throws IOException {
         Response response = _getDataSync(url);
-        if (response.body() != null)
+        if (response != null && response.body() != null)
             return response.body().string();
         return null;
     }
@@ -144,7 +150,7 @@ public class OkHttpUtil {
         // Pairs follow the map's iteration order, and each one ends with "&".
         for (String key : params.keySet()) {
             try {
-                url += key + "=" + toUtf8(params.get(key) + "") + "&";
+                url += key + "=" + URLEncoder.encode(params.get(key) + "", "UTF-8").replace("+", "%20") + "&";
             }catch (Exception e){
                 Logs.e("网络请求参数错误   "+e);
             }
@@ -214,7 +220,7 @@ public class OkHttpUtil {
      * @throws IOException
      */
     private Response _postDataFileSync(String url, List<File> files, String[] fileKesy, Map<String, Object> params) throws IOException {
-        Request request = buildMultipartFormRequest(url, (File[]) files.toArray(), fileKesy, params);
+        Request request = buildMultipartFormRequest(url, files.toArray(new File[files.size()]), fileKesy, params);
         return okHttpClient.newCall(request).execute();
     }
 
@@ -354,15 +360,19 @@ public class OkHttpUtil {
         byte[] by = new byte[(int) file.length()];
         try {
             InputStream is = new FileInputStream(file);
-            ByteArrayOutputStream bytestr = new ByteArrayOutputStream();
-            // Copies in 2 KB chunks; any failure, including a missing file, is rethrown as a
-            // RuntimeException.
-            byte[] b = new byte[1024 * 2];
-            int len = 0;
-            while ((len = is.read(b)) != -1) {
-                bytestr.write(b, 0, len);
+            try {
+                ByteArrayOutputStream bytestr = new ByteArrayOutputStream();
+                // Copies in 2 KB chunks; any failure, including a missing file, is rethrown as a
+                // RuntimeException.
+                byte[] b = new byte[1024 * 2];
+                int len = 0;
+                while ((len = is.read(b)) != -1) {
+                    bytestr.write(b, 0, len);
+                }
+                return bytestr.toByteArray();
+            } finally {
+                is.close();
             }
-            return bytestr.toByteArray();
         } catch (Exception e) {
             throw new RuntimeException("transform file into bin Array 出错", e);
         }
@@ -402,6 +412,7 @@ public class OkHttpUtil {
                 FileOutputStream fos = null;
                 try {
                     is = response.body().byteStream();
+                    if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
                     // The name is the last path segment of the URL, so any query string stays in
                     // it. An existing file with that name is truncated and overwritten.
                     File file = new File(destFileDir, getFileName(url));
@@ -500,6 +511,7 @@ public class OkHttpUtil {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 Logs.i(">>>网络请求数据 " + response);
+                response.close();
                 // Only exactly 200 counts as success; every other status reports onError(null,
                 // null).
                 if (response.code() == 200) {
@@ -541,6 +553,7 @@ public class OkHttpUtil {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 Logs.i(">>>网络请求数据 " + response);
+                response.close();
                 if (response.code() == 200) {
                     // 返回去掉查询参数的地址
                     int queryIndex = url.indexOf("?");
