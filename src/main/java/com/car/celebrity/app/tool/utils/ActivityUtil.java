@@ -59,8 +59,9 @@ public class ActivityUtil {
 				new String[] { emailReciver });
 		emailIntent.putExtra(Intent.EXTRA_SUBJECT, emailSubject);
 		emailIntent.putExtra(Intent.EXTRA_TEXT, emailContent);
-		ZsbApp.getmContext().startActivity(
-				Intent.createChooser(emailIntent, "Select email application."));
+		Intent chooser = Intent.createChooser(emailIntent, "Select email application.");
+		chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		ZsbApp.getmContext().startActivity(chooser);
 	}
 
 	/**
@@ -224,6 +225,7 @@ public class ActivityUtil {
 		Intent intent = new Intent();
 		if (null != mBundle)
 			intent.putExtras(mBundle);		
+		aty.setResult(Activity.RESULT_OK, intent);
 		AppManager.getInstance().finishAppCompatActivity(aty);
 	}
 
