@@ -129,6 +129,7 @@ public class HtmlUtils implements Html.ImageGetter {
                     bitmap = BitmapUtils.getbitmap(urlString);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    bitmap = null;
                 }
                 if (bitmap == null) {
                     return drawable;
