@@ -170,7 +170,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 127 must match the request code above. A single non-zero (not granted) result reports
         // false. An empty result array, which Android sends when the request is interrupted,
-        // reports true.
+        // reports false.
         if (requestCode == 127) {
             for (int i = 0; i < permissions.length; i++) {
                 if (grantResults[i] != 0) {
@@ -178,7 +178,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
                     return;
                 }
             }
-            jurisdiction(PersimmionsIndex, true);
+            jurisdiction(PersimmionsIndex, grantResults.length > 0);
         }
     }
 
