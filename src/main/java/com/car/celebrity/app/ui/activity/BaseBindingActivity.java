@@ -178,8 +178,12 @@ public abstract class BaseBindingActivity extends AppCompatActivity implements V
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 127 must match the code passed to requestPermissions. Any non-zero result reports false,
-        // and an empty result array reports true.
+        // and an empty result array reports false.
         if (requestCode == 127) {
+            if (grantResults.length == 0) {
+                jurisdiction(PersimmionsIndex, false);
+                return;
+            }
             for (int i = 0; i < permissions.length; i++) {
                 if (grantResults[i] != 0) {
                     jurisdiction(PersimmionsIndex, false);
