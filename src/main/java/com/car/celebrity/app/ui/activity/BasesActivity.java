@@ -164,9 +164,13 @@ public abstract class BasesActivity extends AppCompatActivity implements View.On
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 127 must match the request code above. Any non-zero result reports false, and an empty
-        // result array reports true.
+        // result array also reports false.
         if (requestCode == 127) {
-            for (int i = 0; i < permissions.length; i++) {
+            if (grantResults.length == 0) {
+                jurisdiction(PersimmionsIndex, false);
+                return;
+            }
+            for (int i = 0; i < grantResults.length; i++) {
                 if (grantResults[i] != 0) {
                     jurisdiction(PersimmionsIndex, false);
                     return;
@@ -193,13 +197,13 @@ public abstract class BasesActivity extends AppCompatActivity implements View.On
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // 判断按返回键 两次退出应用程序
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isTips) {
             // Pressing back twice within 2000 ms exits. exitTime starts at 0, so the first press
             // always opens the window. Example: presses at 10,000 and 11,500 ms differ by 1,500
             // and exit; a second press at 12,100 ms differs by 2,100 and only restarts the window.
             if ((System.currentTimeMillis() - exitTime) > 2000) {
-                // With isTips false the time is still recorded, so a second press within 2000 ms
-                // exits without any prompt.
+                // The prompt is shown and the time is recorded, so a second press within 2000 ms
+                // exits.
                 if (isTips) {
                     ToastUtils.iu(ZsbApp.getmContext(), "再按一次退出程序", 0);
                 }
@@ -208,9 +212,10 @@ public abstract class BasesActivity extends AppCompatActivity implements View.On
             } else {
                 AppManager.getInstance().AppExit();
             }
+            return true;
         }
-        // super.onKeyDown is never called, and false is returned for every key, including back.
-        return false;
+        // Other keys, and back with isTips false, use the default handling.
+        return super.onKeyDown(keyCode, event);
     }
 
 
