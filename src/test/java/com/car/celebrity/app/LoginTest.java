@@ -111,8 +111,6 @@ public class LoginTest {
         AppRun.server();
         Activity biz = AppRun.login("13800000003");
         back(biz);
-        assertFalse(biz.isFinishing());
-        noExit(() -> back(biz));
         assertTrue(biz.isFinishing());
         Activity main = AppRun.login("13800000001");
         back(main);
@@ -138,6 +136,7 @@ public class LoginTest {
 
     private static void back(Activity a) {
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     /** Runs r with System.exit refused, as the app's exits would end the test run. */

@@ -179,9 +179,13 @@ public abstract class BasesBindingActivity extends AppCompatActivity implements 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 127 must match the code used in requestPermissions. One non-zero result reports false,
-        // and an empty result array reports true.
+        // and an empty result array, from an interrupted request, also reports false.
         if (requestCode == 127) {
-            for (int i = 0; i < permissions.length; i++) {
+            if (grantResults.length == 0) {
+                jurisdiction(PersimmionsIndex, false);
+                return;
+            }
+            for (int i = 0; i < grantResults.length; i++) {
                 if (grantResults[i] != 0) {
                     jurisdiction(PersimmionsIndex, false);
                     return;
@@ -208,7 +212,7 @@ public abstract class BasesBindingActivity extends AppCompatActivity implements 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // 判断按返回键 两次退出应用程序
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isTips) {
             // This is the 2000 ms double-back window. For example, presses at 5,000 and 6,200 ms
             // differ by 1,200 and call AppExit. The first press always opens the window because
             // exitTime starts at 0.
@@ -223,9 +227,10 @@ public abstract class BasesBindingActivity extends AppCompatActivity implements 
             } else {
                 AppManager.getInstance().AppExit();
             }
+            return true;
         }
-        // Every key falls through with false, and super.onKeyDown is not called.
-        return false;
+        // Other keys, and back without the exit prompt, go to super.onKeyDown.
+        return super.onKeyDown(keyCode, event);
     }
 
 
