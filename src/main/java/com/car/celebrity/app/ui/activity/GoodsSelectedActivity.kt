@@ -37,6 +37,7 @@ class GoodsSelectedActivity : BaseActivity() {
     private val mDataList: ArrayList<MarketingBoardsListBean> = ArrayList()
     private var mAdapter: GoodsSelectedAdapter? = null
     private var page = 1
+    private var requestSeq = 0
     override fun getlayoutView(): Int {
         return R.layout.act_selectedgoods
     }
@@ -116,6 +117,7 @@ class GoodsSelectedActivity : BaseActivity() {
     }
 
     private fun getData() {
+        val seq = ++requestSeq
         val map: HashMap<String, Any> = HashMap()
         map.put("store_id", TySPUtils.getUserInfo().store_id)
         map.put("page", page)
@@ -132,6 +134,8 @@ class GoodsSelectedActivity : BaseActivity() {
             map,
             object : OkHttpUtil.ResultCallback<Any?>() {
                 override fun onError(request: Request, e: Exception) {
+                    if (seq != requestSeq) return
+                    if (page > 1) page--
                     // This one callback serves both pull-to-refresh and load-more, so both
                     // indicators are stopped whichever one started it.
                     findViewById<SmartRefreshLayout>(R.id.smartLayout).finishRefresh()
@@ -140,6 +144,7 @@ class GoodsSelectedActivity : BaseActivity() {
                 }
 
                 override fun onResponse(data: Any?) {
+                    if (seq != requestSeq) return
                     findViewById<SmartRefreshLayout>(R.id.smartLayout).finishRefresh()
                     findViewById<SmartRefreshLayout>(R.id.smartLayout).finishLoadMore()
                     val mList = JsonUtil.getList(
