@@ -260,6 +260,7 @@ public class LocationActivity extends BaseBindingActivity implements Inputtips.I
         mLocationOption.setOnceLocationLatest(false);
         //获取一次定位结果：该方法默认为false。
         mLocationOption.setOnceLocation(true);
+        if (mlocationClient != null) {
         //设置定位参数
         mlocationClient.setLocationOption(mLocationOption);
         //启动定位
@@ -284,6 +285,7 @@ public class LocationActivity extends BaseBindingActivity implements Inputtips.I
                 }
             }
         });
+        }
 
 
         //初始化地图
@@ -311,7 +313,7 @@ public class LocationActivity extends BaseBindingActivity implements Inputtips.I
             public void onMyLocationChange(Location location) {
                 if (followMove) {
                     // 首次定位时把地图中心移到当前位置
-                    LatLng mylatlng = new LatLng(mLatitude,mLongitude);
+                    LatLng mylatlng = new LatLng(location.getLatitude(), location.getLongitude());
                     CameraUpdate mUpdata = CameraUpdateFactory.changeLatLng(mylatlng);
                     aMap.animateCamera(mUpdata);
                     followMove = false;
