@@ -45,7 +45,7 @@ public class LoginActivity extends BaseBindingActivity {
     private static Activity activitys;
     public static Activity getActivitys() { return activitys; }
     public static void setActivitys(Activity ac) { LoginActivity.activitys = ac; }
-    public static void Close() { ActivityUtil.goBack(getActivitys()); }
+    public static void Close() { if (getActivitys() != null) ActivityUtil.goBack(getActivitys()); }
     private String icon;
 
     @Override
@@ -220,6 +220,10 @@ public class LoginActivity extends BaseBindingActivity {
                     userInfo.setIslogin(true);
                     userInfo.setAgreeProtocol(true);
                     TySPUtils.putUserInfo(userInfo);
+                } else {
+                    binding.laYzmCeet.setFocusable(true);
+                    binding.laYzmCeet.setFocusableInTouchMode(true);
+                    return;
                 }
 
                 // Routing order: approved (is_ok 1 and approve_status 2) goes to the main page. A
@@ -258,6 +262,9 @@ public class LoginActivity extends BaseBindingActivity {
 
     @Override
     protected void onDestroy() {
+        if (getActivitys() == activity) {
+            setActivitys(null);
+        }
         super.onDestroy();
     }
 
