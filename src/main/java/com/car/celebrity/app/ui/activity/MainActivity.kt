@@ -118,6 +118,14 @@ class MainActivity : BasesActivity(), RadioGroup.OnCheckedChangeListener {
         }
         // Hides every existing fragment, then shows or adds the chosen one. Fragments are built
         // lazily on first selection and reused afterwards.
+        // Picks up fragments the manager restored when the activity was recreated.
+        for (fragment in fragmentManager!!.fragments) {
+            when (fragment) {
+                is OrderManagerFragment -> if (home1Fragment == null) home1Fragment = fragment
+                is StoreManagerFragment -> if (home2Fragment == null) home2Fragment = fragment
+                is SetFragment -> if (home3Fragment == null) home3Fragment = fragment
+            }
+        }
         val transaction = fragmentManager!!.beginTransaction()
         // 隐藏
         hideFragments(transaction)
