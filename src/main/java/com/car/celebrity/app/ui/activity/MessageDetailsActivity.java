@@ -161,7 +161,7 @@ public class MessageDetailsActivity extends BaseBindingActivity {
                 return mSpannableString;
             }
         } else {
-            SpannableStringBuilder mSpannableString = new SpannableStringBuilder(htmlText);
+            SpannableStringBuilder mSpannableString = new SpannableStringBuilder(htmlText != null ? htmlText : "");
             return mSpannableString;
         }
     }
