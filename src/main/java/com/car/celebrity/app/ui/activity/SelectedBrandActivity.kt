@@ -69,7 +69,8 @@ class SelectedBrandActivity : BaseBindingActivity() {
         refresh_layout.autoRefresh()
         OkHttpUtil.getDataAsync(NetworkAddress.car_type_list, null,object : OkHttpUtil.ResultCallback<Any?>() {
             override fun onError(request: Request, e: Exception) {
-                // On failure the indicator is not finished and pulling stays enabled.
+                // On failure the indicator is finished and pulling stays enabled.
+                refresh_layout.finishRefresh()
                 refresh_layout.setEnableRefresh(true)
             }
 
