@@ -707,6 +707,10 @@ public class StoreInfoActivity extends BaseBindingActivity {
             @Override
             public void onResponse(Object response) {
                 List<PicDataModel> updataurllist = JsonUtil.getList(JsonResult.getString("" + response, "sign_url"), PicDataModel.class);
+                if (StringUtils.Length(updataurllist) < StringUtils.Length(piclist)) {
+                    callBack.Values("updata", "fail");
+                    return;
+                }
                 UpdataPic(updataurllist, piclist, index, callBack);
                 Logs.i(">>>>>>>uppic " + updataurllist);
             }
@@ -895,7 +899,7 @@ public class StoreInfoActivity extends BaseBindingActivity {
             @Override
             public void onError(Request request, Exception e) {
                 loadingDialog.dismiss();
-
+                if (e != null) ErrorUtils.To("提交失败，请检查网络后重试");
                 Logs.i(">>>>>>>店铺信息 " + e);
             }
 
@@ -955,10 +959,10 @@ public class StoreInfoActivity extends BaseBindingActivity {
                 indexPes(2);
                 break;
             case R.id.iip_tjjs_tv:
-                // A new highlight row is added only if the last row has a description, or has both
-                // its bitmap and its path set.
+                // A new highlight row is added only if the last row has a description, or has its
+                // bitmap or its path set.
                 StorePicModel model = ldlist.get(StringUtils.Length(ldlist) - 1);
-                if ((StringUtils.isNull(model.getPicimg()) || StringUtils.isNull(model.getPic()))
+                if ((StringUtils.isNull(model.getPicimg()) && StringUtils.isNull(model.getPic()))
                 && StringUtils.isNull(model.getDesc())) {
                     ErrorUtils.To("请先完善亮点信息");
                     return;
@@ -1340,12 +1344,12 @@ public class StoreInfoActivity extends BaseBindingActivity {
                     isAdd = false;
                     Tips("订餐电话格式错误");
                 }
-                // The seat fee is required only when showddxf is 0, which setData sets for a
-                // checked send type with set_val "2".
-                if (storeInfoModel.getShowddxf() == 0 && StringUtils.Double(storeInfoModel.getRepastcwf(), -1) < 0) {
-                    isAdd = false;
-                    Tips("请输入餐位費");
-                }
+            }
+            // The seat fee is required only when showddxf is 0, which setData sets for a
+            // checked send type with set_val "2".
+            if (storeInfoModel.getShowddxf() == 0 && StringUtils.Double(storeInfoModel.getRepastcwf(), -1) < 0) {
+                isAdd = false;
+                Tips("请输入餐位費");
             }
         } else if (StringUtils.Fairly("3", TySPUtils.getUserInfo().getCategory_id())) {
             //零售
