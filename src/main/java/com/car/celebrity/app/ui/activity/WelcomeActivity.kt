@@ -23,6 +23,8 @@ import com.car.celebrity.app.ui.activity.store.BizShenheNoActivity
  */
 class WelcomeActivity : BasesActivity() {
 
+    private val welcomeHandler = Handler(Looper.getMainLooper())
+
 
     override fun clickListener(view: View) {
 
@@ -46,7 +48,7 @@ class WelcomeActivity : BasesActivity() {
             ZsbApp.getBrandname()
         )
         // Routing waits 1000 ms on the main looper, and the agreement check comes first.
-        Handler(Looper.getMainLooper()).postDelayed({
+        welcomeHandler.postDelayed({
             if (TySPUtils.getIsAgreeProtocol()){
                 mains()
             }else{
@@ -155,5 +157,10 @@ class WelcomeActivity : BasesActivity() {
     }
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
+    }
+
+    override fun onDestroy() {
+        welcomeHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
