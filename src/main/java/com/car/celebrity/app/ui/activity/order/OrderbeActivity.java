@@ -169,6 +169,10 @@ public class OrderbeActivity extends BaseBindingActivity {
             @Override
             public void onResponse(Object response) {
             detailsModel = JsonUtil.fromJson(response, OrderbeDetailsModel.class);
+                if (detailsModel == null) {
+                    binding.smartLayout.finishRefresh();
+                    return;
+                }
                 orderbeModel.status_desc = detailsModel.status_desc;
                 // The header fields are filled before the goods list is replaced. The list is then
                 // refilled from the same response.
@@ -255,7 +259,7 @@ public class OrderbeActivity extends BaseBindingActivity {
                 strtime = ("创建时间：" + detailsModel.getCreated_at() + "\n付款时间：" + detailsModel.getPaid_at());
             } else if (StringUtils.Fairly("10", orderbeModel.getStatus())) {
                 strtime += "\n取消时间：" + detailsModel.getCancel_at() + "\n取消人：" + detailsModel.getOrder_log_cancel().getOperator() + "\n备注信息：" + detailsModel.getOrder_log_cancel().getContent();
-                orderbeModel.setTexttksm("已退款：¥" + detailsModel.getRefund_amount());
+                orderbeModel.setTexttksm("已退款：¥" + StringUtils.money(detailsModel.getRefund_amount()));
             } else if (StringUtils.Fairly("11", orderbeModel.getStatus())) {
                 strtime += "\n过期时间：" + detailsModel.getOver_at();
             }
@@ -283,7 +287,7 @@ public class OrderbeActivity extends BaseBindingActivity {
                     orderbeModel.setTitle(recorsBean.getSnap_goods_info().getTitle());
                     orderbeModel.setValues1("单价：¥" + StringUtils.moneystr(recorsBean.getPrice()));
                 }
-                orderbeModel.setValues("x" + recorsBean.getNum()+detailsModel.getNum());
+                orderbeModel.setValues("x" + recorsBean.getNum());
                 binding.oaDuoLl.setVisibility(View.GONE);
             }
         } else if (StringUtils.Fairly("3", TySPUtils.getUserInfo().getCategory_id())) {
@@ -426,9 +430,11 @@ public class OrderbeActivity extends BaseBindingActivity {
 
         }
         // The model is bound here for every category. The validity line after it reads
-        // getSnap_goods_info() whatever the category.
+        // getSnap_goods_info() for every category except "3", which keeps its spec line.
         binding.setOrderbeModel(orderbeModel);
-        orderbeModel.setValues3("有效时间:"+detailsModel.getSnap_goods_info().getStart_time()+"~"+detailsModel.getSnap_goods_info().getEnd_time());
+        if (!StringUtils.Fairly("3", TySPUtils.getUserInfo().getCategory_id())) {
+            orderbeModel.setValues3("有效时间:"+detailsModel.getSnap_goods_info().getStart_time()+"~"+detailsModel.getSnap_goods_info().getEnd_time());
+        }
     }
 
         @Override
