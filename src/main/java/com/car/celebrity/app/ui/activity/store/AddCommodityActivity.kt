@@ -149,8 +149,10 @@ class AddCommodityActivity : BaseBindingActivity() {
                         }
                         picDetialSelAdapter?.notifyDataSetChanged()
                     }
-                    if (bean.video.isNotEmpty())
+                    if (bean.video.isNotEmpty()) {
+                        mVideo = bean.video
                         GlideLoader.Glideurl(binding?.ivAddShipin, bean.video)
+                    }
                     // goods_state 2 shows the review reason row.
                     if (bean.goods_state == 2) {
                         it.rrReStat.visibility = View.VISIBLE
