@@ -88,10 +88,11 @@ public class AddFoodsActivity extends BaseBindingActivity {
     private List<String> permissions = new ArrayList<>();
     private PicSelAdapter picSelAdapter, picDetialSelAdapter;
     private static int REQUESTVIDECODE = 100;
-    private int mPicIndex = -1, memberGoodsIndex;//1添加视频2添加照片3详情照片,4店铺风采大图
+    private int mPicIndex = -1, memberGoodsIndex = 1;//1添加视频2添加照片3详情照片,4店铺风采大图
     private List<StorePicModel> picpathlist = new ArrayList<>();
     private List<StorePicModel> picdetiallist = new ArrayList<>();
     private String VIDEOPATH = "";
+    private String compressedVideoPath = "";
     /**
      * False while a picked video is being compressed or uploaded.
      */
@@ -359,10 +360,9 @@ public class AddFoodsActivity extends BaseBindingActivity {
         binding.aaShopdetailsIc.iaAddTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A new row is refused until the last one has a description, or both a bitmap and
-                // a pic.
+                // A new row is refused until the last one has a description, a bitmap or a pic.
                 StorePicModel model = shopdetailslist.get(StringUtils.Length(shopdetailslist) - 1);
-                if ((StringUtils.isNull(model.getPicimg()) || StringUtils.isNull(model.getPic())) && StringUtils.isNull(model.getDesc())) {
+                if ((StringUtils.isNull(model.getPicimg()) && StringUtils.isNull(model.getPic())) && StringUtils.isNull(model.getDesc())) {
                     ErrorUtils.To("请先完善详情信息");
                     return;
                 }
@@ -890,6 +890,7 @@ public class AddFoodsActivity extends BaseBindingActivity {
                     binding.etLessInventory.setText(model.getStock_warning());
                     binding.etNumberBoxes.setText(model.getTableware_num());
                     binding.etBoxesPrice.setText(model.getTableware_price());
+                    binding.etPostage.setText(model.getPostage());
                 }
             }
         } else if (resultCode == 102) {//商品属性
@@ -953,6 +954,7 @@ public class AddFoodsActivity extends BaseBindingActivity {
                         @Override
                         public void Values(Object code, Object obj) {
                             if (StringUtils.isNotNull(obj)) {
+                                compressedVideoPath = "" + obj;
                                 UpdataFile.getInstance().UpVideo("" + obj, new CallBack() {//上传视频
                                     @Override
                                     public void Values(Object code, Object obj) {
@@ -1038,9 +1040,9 @@ public class AddFoodsActivity extends BaseBindingActivity {
             ErrorUtils.To(105);
             return true;
         }
-        // The single-spec field checks run only when the list holds exactly one entry. With an
-        // empty list they are skipped, and getAddFood drops an incomplete entry.
-        if (!JsonUtil.isEmpty(specificationModelList) && specificationModelList.size() == 1) {
+        // The single-spec field checks run while the list holds at most one entry, which is the
+        // single mode.
+        if (StringUtils.Length(specificationModelList) <= 1) {
             if (StringUtils.isNull(binding.etShopPrice.getText())) {
                 ErrorUtils.To(109);
                 return true;
@@ -1210,9 +1212,16 @@ public class AddFoodsActivity extends BaseBindingActivity {
             // filled. Otherwise child_goods is built from an empty list.
             if (StringUtils.isNotNull(shopPrice) && StringUtils.isNotNull(shopInventory) && StringUtils.isNotNull(lessInventory))
                 specificationlist.add(specificationModel);
-        } else if (StringUtils.Length(specificationModelList) == 1 && StringUtils.isNull(specificationModelList.get(0).getGoods_name())) {
+        } else if (StringUtils.Length(specificationModelList) == 1) {
             SpecificationModel specificationModel = specificationModelList.get(0);
-            specificationModel.setGoods_name(shopTitle);
+            if (StringUtils.isNull(specificationModel.getGoods_name()))
+                specificationModel.setGoods_name(shopTitle);
+            specificationModel.setPrice(shopPrice);
+            specificationModel.setStock(shopInventory);
+            specificationModel.setStock_warning(lessInventory);
+            specificationModel.setTableware_num(etNumberBoxes);
+            specificationModel.setTableware_price(etBoxesPrice);
+            specificationModel.setPostage(etPostage);
             if (StringUtils.isNotNull(specificationModel.getPrice()) && StringUtils.isNotNull(specificationModel.getStock()) && StringUtils.isNotNull(specificationModel.getStock_warning()))
                 specificationlist.add(0, specificationModel);
         } else {
@@ -1241,13 +1250,15 @@ public class AddFoodsActivity extends BaseBindingActivity {
             // comma-joined as child_goods_del.
             for (int i = 0; i < oldChild_goods_id.size(); i++) {
                 SpecificationModel oldmodel = oldChild_goods_id.get(i);
+                boolean isdel = true;
                 for (int j = 0; j < specificationModelList.size(); j++) {
                     SpecificationModel model = specificationModelList.get(j);
-                    if (!oldmodel.getId().equals(model.getId())) {
-                        child_goods_delid.add(oldmodel.getId());
+                    if (oldmodel.getId().equals(model.getId())) {
+                        isdel = false;
                         break;
                     }
                 }
+                if (isdel) child_goods_delid.add(oldmodel.getId());
             }
             StringBuilder str = new StringBuilder();
             for (int i = 0; i < child_goods_delid.size(); i++) {
@@ -1461,7 +1472,7 @@ public class AddFoodsActivity extends BaseBindingActivity {
                 for (int i = 0; i < StringUtils.Length(model.getNeed_known()); i++)
                     buydeslist.add(new BuyDesModel((i + 1) + ".", "例：请至少提前一天致电商家预约！", (String) model.getNeed_known().get(i)));
                 for (int i = 0; i < StringUtils.Length(model.getMeals()); i++)
-                    shopdeslist.add(new BuyDesModel((i + 1) + ".", "例：请至少提前一天致电商家预约！", ((MealModel) model.getMeals().get(i)).getMeal_name(), ((MealModel) model.getMeals().get(i)).getMeal_price()));
+                    shopdeslist.add(new BuyDesModel((i + 1) + ".", "例：捞汁有机时蔬", ((MealModel) model.getMeals().get(i)).getMeal_name(), ((MealModel) model.getMeals().get(i)).getMeal_price()));
                 for (int i = 0; i < StringUtils.Length(model.getDetail_jsons()); i++) {
                     StorePicModel storePicModel = new StorePicModel();
                     storePicModel.setLiangdianstr("详情" + StringUtils.toChineseChar("" + (i + 1), false));
@@ -1534,10 +1545,10 @@ public class AddFoodsActivity extends BaseBindingActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The file at VIDEOPATH, the path picked in onActivityResult, is deleted when the screen
-        // is destroyed.
-        if (StringUtils.isNotNull(VIDEOPATH)) {
-            SDCardUtils.RecursionDeleteFile(new File(VIDEOPATH));
+        // The compressed copy of the picked video is deleted when the screen is destroyed; the
+        // picked original is kept.
+        if (StringUtils.isNotNull(compressedVideoPath) && !compressedVideoPath.equals(VIDEOPATH)) {
+            SDCardUtils.RecursionDeleteFile(new File(compressedVideoPath));
         }
         BitmapUtils.delImage(activity);
     }
