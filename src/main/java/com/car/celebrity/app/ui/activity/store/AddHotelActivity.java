@@ -73,6 +73,7 @@ public class AddHotelActivity extends BaseBindingActivity {
     private String curGoodsId = "";//商品分类ID
     private String mVideo = "";
     private String VIDEOPATH = "";
+    private String compressedVideoPath = "";
     private String starttime = "", endtime = "";
     private List<StorePicModel> picdetiallist = new ArrayList<>();//详情图片集合
     private List<StorePicModel> storePicModelList = new ArrayList<>();
@@ -222,7 +223,7 @@ public class AddHotelActivity extends BaseBindingActivity {
                 buydeslist.add(new BuyDesModel((i + 1) + ".", "例：请至少提前一天致电商家预约！", listBean.getNeed_known().get(i)));
             }
             for (int i = 0; i < StringUtils.Length(listBean.getMeals()); i++) {
-                shopdeslist.add(new BuyDesModel((i + 1) + ".", "例：请至少提前一天致电商家预约！", listBean.getMeals().get(i).getMeal_name(),
+                shopdeslist.add(new BuyDesModel((i + 1) + ".", "例：XX双床房一晚", listBean.getMeals().get(i).getMeal_name(),
                         listBean.getMeals().get(i).getMeal_price()));
             }
             for (int j = 0; j < StringUtils.Length(listBean.getDetail_jsons()); j++) {
@@ -316,10 +317,10 @@ public class AddHotelActivity extends BaseBindingActivity {
             @Override
             public void onClick(View view) {
                 StorePicModel item = shopdetailslist.get(StringUtils.Length(shopdetailslist) - 1);
-                // A new row is refused while the last row has no description and lacks either the
-                // bitmap or the URL. A row with a description, or with both image forms set, may
+                // A new row is refused while the last row has no description and neither the
+                // bitmap nor the URL. A row with a description, or with either image form set, may
                 // be followed by a new one.
-                if ((StringUtils.isNull(item.getPicimg()) || StringUtils.isNull(item.getPic())) && StringUtils.isNull(item.getDesc())) {
+                if (StringUtils.isNull(item.getPicimg()) && StringUtils.isNull(item.getPic()) && StringUtils.isNull(item.getDesc())) {
                     ErrorUtils.To("请先完善详情信息");
                     return;
                 }
@@ -657,6 +658,7 @@ public class AddHotelActivity extends BaseBindingActivity {
                         @Override
                         public void Values(Object o, Object o1) {
                             if (StringUtils.isNotNull(o1)) {
+                                compressedVideoPath = o1 + "";
                                 //上传视频
                                 UpdataFile.getInstance().UpVideo(o1 + "", new CallBack() {
                                     @Override
@@ -962,10 +964,10 @@ public class AddHotelActivity extends BaseBindingActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Deletes the file at the picked video path when the screen closes, then clears the images
-        // kept by BitmapUtils.
-        if (StringUtils.isNotNull(VIDEOPATH)) {
-            SDCardUtils.RecursionDeleteFile(new File(VIDEOPATH));
+        // Deletes the compressed video copy when the screen closes, keeping the picked original,
+        // then clears the images kept by BitmapUtils.
+        if (StringUtils.isNotNull(compressedVideoPath) && !compressedVideoPath.equals(VIDEOPATH)) {
+            SDCardUtils.RecursionDeleteFile(new File(compressedVideoPath));
         }
         BitmapUtils.delImage(activity);
     }
