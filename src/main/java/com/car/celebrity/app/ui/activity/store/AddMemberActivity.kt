@@ -289,12 +289,12 @@ class AddMemberActivity: BaseBindingActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when(requestCode){
-            1220->{//运费模板
+            1220->if (data != null) {//运费模板
                 binding?.tvTemplate?.text = data?.getStringExtra("t_name")
                 // A missing t_id gives tag 0, which commitData treats as no template chosen.
                 binding?.tvTemplate?.tag = data?.getIntExtra("t_id",0)
             }
-            3003->{//商品品牌
+            3003->if (data != null) {//商品品牌
                 binding?.tvFoodType?.text = data?.getStringExtra("brandName")
                 // A missing brandId gives an empty tag, which is submitted as brand_id.
                 binding?.tvFoodType?.tag = data?.getStringExtra("brandId") ?:""
@@ -352,8 +352,9 @@ class AddMemberActivity: BaseBindingActivity() {
 
         val meetArea = arrayListOf<String>()
         memberGoodsModels.forEach {
-            // A row is sent if either end is filled, e.g. "100" and "200" give "100-200". If only
-            // the first end is filled, this gives "100-".
+            // A row is sent if either end is filled, e.g. "100" and "200" give "100-200". A row
+            // with only one end filled stops the commit.
+            if (StringUtils.isNull(it.section1) != StringUtils.isNull(it.section2)) return ErrorUtils.To("请先完善会号区段")
             if (StringUtils.isNotNull(it.section1) || StringUtils.isNotNull(it.section2)) meetArea.add("${it.section1}-${it.section2}")
         }
 
