@@ -127,8 +127,10 @@ public class AddSpecificationActivity extends BaseBindingActivity {
             if (!JsonUtil.isEmpty(viewList)) {
                 viewList.clear();
             }
-            // A bundle without "SpecificationModel" passes null to addAll here.
-            viewList.addAll(models);
+            // A bundle without "SpecificationModel" leaves the list empty here.
+            if (models != null) {
+                viewList.addAll(models);
+            }
         }
 
         // The adapter gets the category and isFreeType, so both must be read from extras before it
