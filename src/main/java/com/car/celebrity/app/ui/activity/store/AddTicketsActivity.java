@@ -84,6 +84,7 @@ public class AddTicketsActivity extends BaseBindingActivity {
     private List<StorePicModel> picpathlist = new ArrayList();
     private List<String> permissions = new ArrayList();
     private String VIDEOPATH = "";
+    private String mCompressedVideoPath = "";
     private List<StorePicModel> picdetiallist = new ArrayList();
     private String mVideo = "";
     private boolean isVideoFinish = true;
@@ -270,7 +271,7 @@ public class AddTicketsActivity extends BaseBindingActivity {
                 this.buydeslist.add(new BuyDesModel((i2 + 1) + ".", "例：请至少提前一天致电商家预约！", data.getNeed_known().get(i2)));
             }
             for (int i3 = 0; i3 < StringUtils.Length(data.getMeals()); i3++) {
-                this.shopdeslist.add(new BuyDesModel((i3 + 1) + ".", "例：请至少提前一天致电商家预约！", data.getMeals().get(i3).getMeal_name(), data.getMeals().get(i3).getMeal_price()));
+                this.shopdeslist.add(new BuyDesModel((i3 + 1) + ".", "例：XX套票", data.getMeals().get(i3).getMeal_name(), data.getMeals().get(i3).getMeal_price()));
             }
             for (int i4 = 0; i4 < StringUtils.Length(data.getDetail_jsons()); i4++) {
                 StorePicModel pic2 = new StorePicModel();
@@ -454,10 +455,10 @@ public class AddTicketsActivity extends BaseBindingActivity {
         this.binding.aaShopdetailsIc.iaAddTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A new row is added only when the last row has both a bitmap and a picture URL,
+                // A new row is added only when the last row has a bitmap or a picture URL,
                 // or has a description. This stops empty rows from piling up.
                 StorePicModel pic = (StorePicModel) AddTicketsActivity.this.shopdetailslist.get(StringUtils.Length(AddTicketsActivity.this.shopdetailslist) - 1);
-                if ((!StringUtils.isNull(pic.getPicimg()) && !StringUtils.isNull(pic.getPic())) || !StringUtils.isNull(pic.getDesc())) {
+                if ((!StringUtils.isNull(pic.getPicimg()) || !StringUtils.isNull(pic.getPic())) || !StringUtils.isNull(pic.getDesc())) {
                     StorePicModel pic2 = new StorePicModel();
                     pic2.setLiangdianstr("详情" + StringUtils.toChineseChar((StringUtils.Length(AddTicketsActivity.this.shopdetailslist) + 1) + "", false));
                     pic2.setHite("详情描述");
@@ -674,14 +675,14 @@ public class AddTicketsActivity extends BaseBindingActivity {
                         @Override
                         public void Values(Object o1, Object videopath) {
                             if (StringUtils.isNotNull(videopath)) {
+                                AddTicketsActivity.this.mCompressedVideoPath = videopath + "";
                                 UpdataFile.getInstance().UpVideo(videopath + "", new CallBack() {
                                     @Override
                                     public void Values(Object o, Object data) {
                                         AddTicketsActivity.this.isVideoFinish = true;
                                         if ("updatasuc".equals(o)) {
                                             // mVideo is the URL sent with the form. VIDEOPATH is
-                                            // only the local path, used for the preview and for
-                                            // the deletion in onDestroy.
+                                            // only the local path, used for the preview.
                                             AddTicketsActivity.this.mVideo = (String) data;
                                         }
                                     }
@@ -920,14 +921,14 @@ public class AddTicketsActivity extends BaseBindingActivity {
     }
 
     /**
-     * Deletes the file at VIDEOPATH, the resolved path of the picked video, and then the images
-     * handled by BitmapUtils.delImage.
+     * Deletes the compressed copy of the picked video, and then the images handled by
+     * BitmapUtils.delImage.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (StringUtils.isNotNull(this.VIDEOPATH)) {
-            SDCardUtils.RecursionDeleteFile(new File(this.VIDEOPATH));
+        if (StringUtils.isNotNull(this.mCompressedVideoPath) && !this.mCompressedVideoPath.equals(this.VIDEOPATH)) {
+            SDCardUtils.RecursionDeleteFile(new File(this.mCompressedVideoPath));
         }
         BitmapUtils.delImage(this.activity);
     }
