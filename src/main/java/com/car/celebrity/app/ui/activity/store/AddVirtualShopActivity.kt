@@ -160,10 +160,10 @@ class AddVirtualShopActivity : BaseBindingActivity() {
             // The next row number is the last row's mealNum plus one. For example, "3" gives "4",
             // and a null mealNum gives "1". A non-numeric mealNum throws on toInt.
             val size =mealDescAdapter?.data?.get(mealDescAdapter?.data?.size!!-1)?.mealNum?.toInt() ?:0
-            // mealDescList is cleared and reused to carry only the new row into addData.
-            mealDescList.clear()
-            mealDescList.add(MealsModel((size+1).toString()))
-            mealDescAdapter?.addData(mealDescList)
+            // The new row is added to mealDescList and to the adapter.
+            val mealsModel = MealsModel((size+1).toString())
+            mealDescList.add(mealsModel)
+            mealDescAdapter?.addData(mealsModel)
         }
         //需知
         needList.add(NeedModel())
@@ -181,9 +181,9 @@ class AddVirtualShopActivity : BaseBindingActivity() {
             }
             // Same numbering as for meals: the last row's number plus one.
             val size =needAdapter?.data?.get(needAdapter?.data?.size!!-1)?.mealNum?.toInt() ?:0
-            needList.clear()
-            needList.add(NeedModel((size+1).toString()))
-            needAdapter?.addData(needList)
+            val needModel = NeedModel((size+1).toString())
+            needList.add(needModel)
+            needAdapter?.addData(needModel)
 
         }
 
@@ -204,9 +204,9 @@ class AddVirtualShopActivity : BaseBindingActivity() {
             }
             // Same numbering as for meals: the last row's number plus one.
             val size =descAdapter?.data?.get(descAdapter?.data?.size!!-1)?.mealNum?.toInt() ?:0
-            descList.clear()
-            descList.add(DetailVirtualModel((size+1).toString()))
-            descAdapter?.addData(descList)
+            val detailModel = DetailVirtualModel((size+1).toString())
+            descList.add(detailModel)
+            descAdapter?.addData(detailModel)
         }
         descAdapter?.addChildClickViewIds(R.id.img_desc,R.id.tv_delete_desc)
         descAdapter?.setOnItemChildClickListener { adapter, view, position ->
@@ -216,10 +216,11 @@ class AddVirtualShopActivity : BaseBindingActivity() {
                   return@setOnItemChildClickListener
               }
               for ((index, detailVirtualModel) in descAdapter?.data?.withIndex()!!) {
-                  descAdapter?.data?.get(position)?.mealNum=index.toString()
+                  detailVirtualModel.mealNum = (if (index > position) index else index + 1).toString()
                   descAdapter?.data?.set(position,descAdapter?.data?.get(position)!!)
 
               }
+              descList.remove(descAdapter?.data?.get(position))
               descAdapter?.removeAt(position)
           }else if (view.id == R.id.img_desc){
               // Remembered so the picture result is written back to this row.
@@ -697,13 +698,16 @@ class AddVirtualShopActivity : BaseBindingActivity() {
                             // Replaces the seeded list with the result of uploading detailImg.
                             detailUpDataImg = ArrayList(content as List<StorePicModel>)
                             submitData()
+                        } else {
+                            loadingDialog.dismiss()
+                            ErrorUtils.To(115)
                         }
                     }
                 } else {
                     submitData()
                 }
             } else {
-                // Only a failed shop picture upload reaches this branch.
+                // A failed shop picture upload reaches this branch.
                 loadingDialog.dismiss()
                 ErrorUtils.To(114)
             }
