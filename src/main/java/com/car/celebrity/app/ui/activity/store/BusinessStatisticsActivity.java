@@ -211,7 +211,7 @@ public class BusinessStatisticsActivity extends BaseBindingActivity implements C
 
     // 配置LineDataSet
     private void initLineDataSet(LineDataSet lineDataSet, int color, LineDataSet.Mode mode) {
-        lineDataSet.setHighLightColor(R.color.bg_gray1);
+        lineDataSet.setHighLightColor(getResources().getColor(R.color.bg_gray1));
         lineDataSet.setColor(color);
         lineDataSet.setCircleColor(color);
         lineDataSet.setLineWidth(1f);
@@ -323,7 +323,7 @@ public class BusinessStatisticsActivity extends BaseBindingActivity implements C
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Adds or removes the single line built by showLineChart. It relies on a completed load,
         // since data and dataSets come from it.
-        if (buttonView == binding.baHjCb) {
+        if (buttonView == binding.baHjCb && data != null && StringUtils.Length(dataSets) > 0) {
             if (isChecked) {
                 data.addDataSet(dataSets.get(0));
             } else {
