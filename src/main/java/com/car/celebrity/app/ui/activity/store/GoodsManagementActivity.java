@@ -161,6 +161,10 @@ public class GoodsManagementActivity extends BaseBindingActivity {
                 bean.setIscheck(true);
                 list.set(childedindex, bean);
                 datalist.set(fatheredindex, e1);
+            } else {
+                // The picked child is no longer in the list.
+                fatheredindex = -1;
+                childedindex = -1;
             }
         }
         // The adapter is recreated on every load, so the click listeners always read the current
@@ -183,9 +187,14 @@ public class GoodsManagementActivity extends BaseBindingActivity {
         });
         binding.gaFatherRv.setAdapter(dataBindRAdapterfather);
         // fatherindex keeps the last parent viewed across refreshes. If the new list is too short
-        // for it, datalistc keeps the old children.
+        // for it, the first parent is shown instead.
+        if (StringUtils.Length(datalist) <= fatherindex) {
+            fatherindex = 0;
+        }
         if (StringUtils.Length(datalist) > fatherindex) {
             datalistc = datalist.get(fatherindex).getChildren();
+        } else {
+            datalistc = new ArrayList<>();
         }
         Child();
         binding.smartLayout.finishRefresh();
