@@ -62,6 +62,7 @@ public class MarketingBoardsActivity extends BaseBindingActivity implements Call
     private List<MarketingBoardsModel.MarketingBoardsListBean> marketingBoardslist = new ArrayList<>();//商品列表
     private String mCategory_id = "";
     private int page = 1;
+    private int requestSeq = 0;
     private String mCat_id = "";
     private String mCat_ids = "";
     private MarktingBoardsAdapter adapter;
@@ -99,8 +100,8 @@ public class MarketingBoardsActivity extends BaseBindingActivity implements Call
                     (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN)) {
                 //点击了搜索
                 EditTextAstrict.InputMethodShow(binding.getRoot());
-                // The search action reissues the request with the current page. Text edits have
-                // already reset it to 1.
+                // The search action reissues the request from page 1, so earlier pages are replaced.
+                page = 1;
                 requestListData();
                 return true;
             }
@@ -561,6 +562,7 @@ public class MarketingBoardsActivity extends BaseBindingActivity implements Call
      * 获取商品列表
      */
     private void requestListData() {
+        final int seq = ++requestSeq;
         String url = "";
         if (orderType == 0) {//虚拟商品
             url = mCategory_id.equals("2") ? NetworkAddress.foods_lists : NetworkAddress.guestroom_lists;
@@ -589,7 +591,11 @@ public class MarketingBoardsActivity extends BaseBindingActivity implements Call
         OkHttpUtil.postDataAsync(url, params, new OkHttpUtil.ResultCallback() {
             @Override
             public void onError(Request request, Exception e) {
+                if (seq != requestSeq) return;
                 loadingDialog.dismiss();
+                if (page > 1) {
+                    page = page - 1;
+                }
                 OverallData.SetMoreData(binding.layoutSl, true, marketingBoardslist);
                 binding.smartLayout.finishRefresh();
                 binding.smartLayout.finishLoadMore();
@@ -597,6 +603,7 @@ public class MarketingBoardsActivity extends BaseBindingActivity implements Call
 
             @Override
             public void onResponse(Object Response) {
+                if (seq != requestSeq) return;
                 loadingDialog.dismiss();
                 // Rows are cleared only when page is 1, so load-more appends to what is shown. The
                 // clear happens in the response, which keeps old rows on screen until new data
