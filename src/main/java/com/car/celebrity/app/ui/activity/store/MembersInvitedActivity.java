@@ -81,9 +81,9 @@ public class MembersInvitedActivity extends BaseBindingActivity implements Radio
             @Override
             public void setOnclck(View v) {
                 // Retry from the state layout: if a refresh is already running, this requests the
-                // current month with type 1 directly instead of starting another refresh.
+                // chosen month and type directly instead of starting another refresh.
                 if (binding.smartLayout.isRefreshing()) {
-                    requestData(GetIsparityTime.NowTimeNM(), 1);
+                    requestData(datas, types);
                 } else {
                     binding.smartLayout.autoRefresh();
                 }
@@ -190,6 +190,7 @@ public class MembersInvitedActivity extends BaseBindingActivity implements Radio
         formBuilder.put("type", types);
         formBuilder.put("page_size", OverallData.Pagesize);
         formBuilder.put("page", page);
+        final int requestPage = page;
         OkHttpUtil.postDataAsync(url, formBuilder, new OkHttpUtil.ResultCallback() {
             @Override
             public void onError(Request request, Exception e) {
@@ -208,7 +209,7 @@ public class MembersInvitedActivity extends BaseBindingActivity implements Radio
                 String strText = "总共" + "<font color='#333333'>" + channelUserBean.all_total + "</font>" + "人";
                 binding.maNumberpeopleTv.setText(Html.fromHtml(strText));
                 // Page 1 replaces the list; later pages append to it.
-                if (page == 1) {
+                if (requestPage == 1) {
                     datalist.clear();
                 }
                 if (channelUserBean.list != null && channelUserBean.list.size() > 0) {
