@@ -262,7 +262,7 @@ public class MerchantsPayActivity  extends BaseBindingActivity implements Compou
      * pass LINEAR.
      */
     private void initLineDataSet(LineDataSet lineDataSet, int color, LineDataSet.Mode mode) {
-        lineDataSet.setHighLightColor(R.color.bg_gray1);
+        lineDataSet.setHighLightColor(getResources().getColor(R.color.bg_gray1));
         lineDataSet.setColor(color);
         lineDataSet.setCircleColor(color);
         lineDataSet.setLineWidth(1f);
@@ -318,9 +318,9 @@ public class MerchantsPayActivity  extends BaseBindingActivity implements Compou
         CompoundButton[] boxes = {binding.baYsCb, binding.baSsCb, binding.baFhCb, binding.baHjCb};
         for (int i=0;i<StringUtils.Length(entries);i++){
             LineDataSet lineDataSet = new LineDataSet(entries.get(""+i), "");
-            // Each series must hold at least one entry here, because the series type is read from
-            // its first entry.
-            ChartBean bean=(ChartBean)entries.get(""+i).get(0).getData();
+            // The series type is read from its first entry; an empty series falls back to its
+            // position in the map.
+            ChartBean bean=StringUtils.Length(entries.get(""+i))>0?(ChartBean)entries.get(""+i).get(0).getData():new ChartBean(""+(i+1),"","");
             if (StringUtils.Fairly("1",bean.getTexttype())){
                 initLineDataSet(lineDataSet, getResources().getColor(R.color.bg_B2A918),LineDataSet.Mode.LINEAR);
             }else if (StringUtils.Fairly("2",bean.getTexttype())){
@@ -389,6 +389,9 @@ public class MerchantsPayActivity  extends BaseBindingActivity implements Compou
      */
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        if (data==null||StringUtils.Length(dataSets)==0){
+            return;
+        }
         if (buttonView==binding.baYsCb){
             if (isChecked){
                 data.addDataSet(dataSets.get(0));
