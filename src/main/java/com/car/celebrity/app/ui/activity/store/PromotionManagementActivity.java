@@ -218,10 +218,11 @@ public class PromotionManagementActivity extends BaseBindingActivity implements 
 
             @Override
             public void onResponse(Object response) {
-                // The labels are appended to list. GetData is called again from the add button
+                // The labels replace those in list. GetData is called again from the add button
                 // only while list is still empty, so a failed first load can be retried by
                 // tapping.
                 datalist= JsonUtil.getList(""+response, LabelModel.class);
+                list.clear();
                 for (int i = 0; i < StringUtils.Length(datalist); i++) {
                     list.add(datalist.get(i).getDesc());
                 }
