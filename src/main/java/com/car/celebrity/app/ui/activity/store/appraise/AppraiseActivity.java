@@ -132,6 +132,7 @@ public class AppraiseActivity extends BaseBindingActivity {
                 }else{
                     // This tab has no cached rows. autoRefresh goes through onRefresh, which
                     // resets page to 1 and fetches with the new level.
+                    updateAdapter(true);
                     binding.smartLayout.autoRefresh();
                 }
             }
@@ -186,6 +187,7 @@ public class AppraiseActivity extends BaseBindingActivity {
         hashMap.put("page_size", OverallData.Pagesize);
         hashMap.put("page",page);
         hashMap.put("level",level);
+        final String reqLevel=level;
         OkHttpUtil.getDataAsync(url,hashMap, new OkHttpUtil.ResultCallback() {
             @Override
             public void onError(Request request, Exception e) {
@@ -196,6 +198,16 @@ public class AppraiseActivity extends BaseBindingActivity {
 
             @Override
             public void onResponse(Object datajson) {
+                if(!reqLevel.equals(level)){
+                    binding.smartLayout.finishRefresh();
+                    binding.smartLayout.finishLoadMore();
+                    // The tab switched to could not start its own refresh while this one ran.
+                    if(StringUtils.Length(datalist)<1){
+                        page=1;
+                        GetData();
+                    }
+                    return;
+                }
                 List<AppraiseModel> txlist=JsonUtil.getList(""+datajson,AppraiseModel.class);
                 // Page 1 replaces the rows, and later pages append.
                 if(page==1 && StringUtils.Length(datalist)>0){
