@@ -112,6 +112,7 @@ public class AddBankCardActivity extends BaseBindingActivity {
                         if ("updatasuc".equals(tag)) {
                             List<StorePicModel> succlist = (List<StorePicModel>) value2;
                             if (JsonUtil.isEmpty(succlist)) {
+                                loadingDialog.dismiss();
                                 ErrorUtils.To(118);
                             } else {
                                 requestSetBank(bank, card, username, phone, (List<StorePicModel>)value2);
