@@ -191,6 +191,7 @@ public class BankCarManagerActivity extends BaseBindingActivity {
         OkHttpUtil.postDataAsync(url, map, false, true, new OkHttpUtil.ResultCallback() {
             @Override
             public void onError(Request request, Exception e) {
+                loadingDialog.dismiss();
             }
 
             @Override
