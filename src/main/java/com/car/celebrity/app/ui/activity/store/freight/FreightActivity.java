@@ -156,6 +156,7 @@ public class FreightActivity extends BaseBindingActivity {
                 // An error still marks the screen as loaded and ends both refresh and load-more,
                 // so neither spinner is left running.
                 isInit = true;
+                if (page > 1) page--;
                 OverallData.SetMoreData(binding.smartLayout, binding.layoutSl, true, datalist, null);
                 binding.smartLayout.finishRefresh();
                 binding.smartLayout.finishLoadMore();
