@@ -92,6 +92,7 @@ public class AttributeAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         final ViewHolder viewHolder;
+        final boolean isNewView = convertView == null;
         // A new view is inflated only when none is offered for reuse. The holder travels with the
         // view through its tag.
         if (convertView == null) {
@@ -180,6 +181,7 @@ public class AttributeAdapter extends BaseAdapter {
 
         // Each watcher stores trimmed text. Leading and trailing spaces never reach the model,
         // even though the field still shows them.
+        if (isNewView) {
         viewHolder.et_attributeName.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -287,6 +289,7 @@ public class AttributeAdapter extends BaseAdapter {
                 attributeModel.setContent6(s.toString().trim());
             }
         });
+        }
 
 
         // Removes the item at the position captured when this row was bound, then redraws every
