@@ -1,5 +1,6 @@
 package com.car.celebrity.app.ui.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,10 +38,12 @@ public class FacilitySelAdapter extends RecyclerView.Adapter<FacilitySelAdapter.
 
     static class ViewHolder extends RecyclerView.ViewHolder {
         CheckBox fruitName;
+        final ColorStateList defaultTextColors;
 
         public ViewHolder(View view) {
             super(view);
             fruitName = (CheckBox) view.findViewById(R.id.ia_text_cb);
+            defaultTextColors = fruitName.getTextColors();
         }
     }
 
@@ -55,6 +58,7 @@ public class FacilitySelAdapter extends RecyclerView.Adapter<FacilitySelAdapter.
     public void onBindViewHolder(final FacilitySelAdapter.ViewHolder holder, final int position) {
         final FacilityModel facilityModel = facilityModels.get(position);
         holder.fruitName.setText(facilityModel.getName());
+        holder.fruitName.setOnCheckedChangeListener(null);
         if (isclick) {
             holder.fruitName.setEnabled(true);
             holder.fruitName.setChecked(facilityModel.isIschecked());
@@ -86,10 +90,12 @@ public class FacilitySelAdapter extends RecyclerView.Adapter<FacilitySelAdapter.
             // Read-only mode: an unchecked item is greyed out and disabled. A checked item stays
             // enabled so it can be unchecked.
             if (!facilityModel.isIschecked()) {
+                holder.fruitName.setChecked(false);
                 holder.fruitName.setTextColor(Color.parseColor("#AAAAAA"));
                 holder.fruitName.setBackground(holder.itemView.getContext().getResources().getDrawable(R.drawable.shape_whitef8_fitround));
             } else {
                 holder.fruitName.setChecked(facilityModel.isIschecked());
+                holder.fruitName.setTextColor(holder.defaultTextColors);
                 holder.fruitName.setBackground(holder.itemView.getContext().getResources().getDrawable(R.drawable.sel_main_white8));
             }
             holder.fruitName.setEnabled(facilityModel.isIschecked());
