@@ -1,5 +1,6 @@
 package com.car.celebrity.app.ui.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,10 +51,12 @@ public class LabelSelAdapter extends RecyclerView.Adapter<LabelSelAdapter.ViewHo
 
     static class ViewHolder extends RecyclerView.ViewHolder {
         CheckBox fruitName;
+        final ColorStateList defaultTextColors;
 
         public ViewHolder(View view) {
             super(view);
             fruitName = (CheckBox) view.findViewById(R.id.ia_text_cb);
+            defaultTextColors = fruitName.getTextColors();
         }
     }
 
@@ -68,6 +71,7 @@ public class LabelSelAdapter extends RecyclerView.Adapter<LabelSelAdapter.ViewHo
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         final LabelModel labelModel = labellist.get(position);
         holder.fruitName.setText(labelModel.getDesc());
+        holder.fruitName.setOnCheckedChangeListener(null);
         if (isclick) {
             holder.fruitName.setEnabled(true);
             holder.fruitName.setChecked(labelModel.isIschecked());
@@ -120,10 +124,12 @@ public class LabelSelAdapter extends RecyclerView.Adapter<LabelSelAdapter.ViewHo
             // Read-only mode is driven by isIsclick, not by the check state. Labels without it are
             // greyed out and disabled.
             if (!labelModel.isIsclick()) {
+                holder.fruitName.setChecked(labelModel.isIschecked());
                 holder.fruitName.setTextColor(Color.parseColor("#AAAAAA"));
                 holder.fruitName.setBackground(holder.itemView.getContext().getResources().getDrawable(R.drawable.shape_whitef8_fitround));
             } else {
                 holder.fruitName.setChecked(labelModel.isIschecked());
+                holder.fruitName.setTextColor(holder.defaultTextColors);
                 holder.fruitName.setBackground(holder.itemView.getContext().getResources().getDrawable(R.drawable.sel_main_white8));
             }
             holder.fruitName.setEnabled(labelModel.isIsclick());
