@@ -157,9 +157,9 @@ public class MarktingBoardsAdapter extends CommonAdapter<MarketingBoardsModel.Ma
             }
         }
         tv_title.setText(item.getGoods_name());
-        // The placeholder is used only when both images and photo are empty. Otherwise the first
+        // The placeholder is used when photo is empty. Otherwise the first
         // photo entry is shown.
-        if (JsonUtil.isEmpty(item.getImages()) && JsonUtil.isEmpty(item.getPhoto())) {
+        if (JsonUtil.isEmpty(item.getPhoto())) {
             GlideLoader.GlideNormel(iv_pic, R.mipmap.huihao);
         } else {
             GlideLoader.GlideRoundTransform(iv_pic, item.getPhoto().get(0));
