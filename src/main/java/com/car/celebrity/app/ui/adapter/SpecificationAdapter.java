@@ -74,11 +74,13 @@ public class SpecificationAdapter extends BaseAdapter {
     @Override
     public View getView(final int i, View view, ViewGroup viewGroup) {
         ViewHolder holder = null;
+        boolean isNewView = false;
         int pos = i;
         if (view == null) {
             view = layoutInflater.inflate(R.layout.item_addspecification, null);
             holder = new ViewHolder(view);
             view.setTag(holder);
+            isNewView = true;
         } else {
             holder = (ViewHolder) view.getTag();
         }
@@ -128,6 +130,8 @@ public class SpecificationAdapter extends BaseAdapter {
         holder.et_postage.setText(specificationModel.getPostage());
 
         final ViewHolder viewHolder = holder;
+        // The watchers read the model from the tag, so they are attached once per inflated row.
+        if (isNewView) {
         viewHolder.et_name.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -244,6 +248,7 @@ public class SpecificationAdapter extends BaseAdapter {
 
             }
         });
+        }
 
         holder.tv_delete.setOnClickListener(new View.OnClickListener() {
             @Override
