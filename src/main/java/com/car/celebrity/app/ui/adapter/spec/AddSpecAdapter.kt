@@ -34,6 +34,7 @@ class AddSpecAdapter : BaseQuickAdapter<SpecList, BaseDataBindingHolder<ItemAddS
                             // The last remaining value cannot be deleted, so a spec always keeps
                             // at least one row.
                             if (data.size != 1) {
+                                item.list.remove(itemChit)
                                 removeAt(holders.layoutPosition)
                             }
                         }
@@ -65,11 +66,11 @@ class AddSpecAdapter : BaseQuickAdapter<SpecList, BaseDataBindingHolder<ItemAddS
                     }
 
                 }
-                // 这里清空 使得每次只能添加一条
-                item.list.clear()
-                item.list.add(Lists())
+                // 每次只添加一条
+                val newChit = Lists()
+                item.list.add(newChit)
                 chitAdapter.addData(
-                    item.list
+                    newChit
                 )
                 Logs.e("ttttt==" + chitAdapter.data.size)
             }
