@@ -15,7 +15,7 @@ import com.car.celebrity.app.R;
 import com.car.celebrity.app.databinding.DialogBizcompleteBinding;
 
 /**
- * Holds one shared dialog that is built on the first CreateDialog and reused afterwards.
+ * Holds one shared dialog that is built on the first CreateDialog and reused while the context stays the same.
  */
 public class BizCompleteDialog {
     private Dialog dialog = null;
@@ -39,9 +39,9 @@ public class BizCompleteDialog {
 
 
     public void CreateDialog(Context context) {
-        // Built only once, so the context of later calls is ignored and the dialog stays tied to
-        // the first one.
-        if (StringUtils.isNull(dialog)) {
+        // Built on the first call and rebuilt whenever a different context is passed, so the
+        // dialog always belongs to the calling screen.
+        if (StringUtils.isNull(dialog) || this.context != context) {
             this.context = context;
             dialog = new Dialog(context, R.style.loadingDialog);
             binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_bizcomplete, null, false);
