@@ -295,7 +295,7 @@ public class CommodityOptionDialog {
                                 isall = false;
                                 issx = map.getIssx();
                                 binding.smartLayout.setEnableRefresh(true);
-                                binding.smartLayout.autoRefresh();
+                                binding.smartLayout.autoRefreshAnimationOnly();
                                 binding.cdAllCb.setChecked(map.getIsall());
                                 count = 0;
                                 selindexcount = map.getSelcount();
@@ -392,7 +392,7 @@ public class CommodityOptionDialog {
             selcount--;
             selindexcount--;
             if (a > 0) {
-                if (a == 1) {
+                if (a == 1 && binding.cdAllCb.isChecked()) {
                     // a is 1 only when every loaded row was checked before this click. Unloaded
                     // items counted by select-all are dropped here. Example: 10 rows, count 25:
                     // selcount 25 becomes 24 and then 9, the number of checked rows.
@@ -468,12 +468,17 @@ public class CommodityOptionDialog {
         map.put("store_id", typelist.get(typeindex).getStore_id());
         map.put("cat_id", typelist.get(typeindex).getId());
         map.put("is_all", 1);
+        final int reqindex = typeindex;
+        final int reqtab = ItemWhat;
 
         OkHttpUtil.postDataAsync(url, map, new OkHttpUtil.ResultCallback() {
             @Override
             public void onError(Request request, Exception e) {
                 binding.smartLayout.finishRefresh();
                 binding.smartLayout.finishLoadMore();
+                if (reqindex != typeindex || reqtab != ItemWhat) {
+                    return;
+                }
                 if (StringUtils.isNotNull(datalist)) {
                     datalist.clear();
                 }
@@ -486,6 +491,9 @@ public class CommodityOptionDialog {
             public void onResponse(Object response) {
                 binding.smartLayout.finishRefresh();
                 binding.smartLayout.finishLoadMore();
+                if (reqindex != typeindex || reqtab != ItemWhat) {
+                    return;
+                }
                 if (StringUtils.isNotNull(datalist)) {
                     datalist.clear();
                 }
@@ -626,17 +634,32 @@ public class CommodityOptionDialog {
                 binding.cdAllCb.setChecked(map.isall);
                 Setlistdata();
                 isall = true;
+            } else {
+                datalist = new ArrayList<>();
+                isall = false;
+                issx = map.getIssx();
+                binding.cdAllCb.setChecked(map.getIsall());
+                count = 0;
+                selindexcount = map.getSelcount();
+                Setlistdata();
+                GetData();
+                isall = true;
             }
             initList();
         } else {
             typeindex = 0;
+            count = 0;
+            selindexcount = 0;
+            issx = true;
+            ismores = false;
+            boolean seed = selcount < 1;
             for (int i = 0; i < StringUtils.Length(typelist); i++) {
                 // Each category is seeded from productlisted, so counts chosen earlier show before
                 // its goods load.
                 CommodityOptionsModel map = new CommodityOptionsModel(typelist.get(i).getId());
                 for (int j = 0; j < StringUtils.Length(productlisted); j++) {
                     if (i == 0) {
-                        if (selcount < 1) {
+                        if (seed) {
                             selcount = selcount + StringUtils.Int(productlisted.get(j).getCount());
                             SetNumber();
                         }
@@ -672,6 +695,9 @@ public class CommodityOptionDialog {
      * 保存选中信息
      */
     private void savelist() {
+        if (StringUtils.Length(typelist) < 1) {
+            return;
+        }
         List<CommodityModel> lists = new ArrayList<>();
         // The rows are copied because GetData clears datalist in place, which would otherwise
         // empty the stored snapshot.
