@@ -122,6 +122,11 @@ public class DelLabelDialog {
             dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialog) {
+                    synchronized(DelLabelDialog.class) {
+                        if (mInstance == DelLabelDialog.this) {
+                            mInstance = null;
+                        }
+                    }
                     callBack.Values("labeldata", JsonUtil.toJson(labellista));
                 }
             });
