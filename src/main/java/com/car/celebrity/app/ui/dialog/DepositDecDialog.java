@@ -39,10 +39,17 @@ public class DepositDecDialog {
 
     /**
      * Each call builds a new Dialog and binding tied to the given context. The previous dialog is
-     * only dropped, not dismissed.
+     * dismissed if still showing, then dropped.
      */
     public void CreateDialog(Context context) {
         if (depositDecDialog != null) {
+            if (depositDecDialog.isShowing()) {
+                try {
+                    depositDecDialog.dismiss();
+                } catch (IllegalArgumentException ignored) {
+                    // window already removed together with its destroyed activity
+                }
+            }
             depositDecDialog = null;
         }
         this.context = context;
