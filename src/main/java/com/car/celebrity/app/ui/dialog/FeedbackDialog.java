@@ -87,9 +87,7 @@ public class FeedbackDialog {
                 }
                 EditTextAstrict.InputMethodShow(binding.getRoot());
                 GetData(feedback);
-                // The callback fires as soon as the request is queued, before the server answers,
-                // whatever the outcome.
-                callBack.Values("意见反馈", feedback);
+                // The callback fires once the server has answered successfully.
             }
         });
 
@@ -106,7 +104,9 @@ public class FeedbackDialog {
         OkHttpUtil.postDataAsync(urlPath, map, new OkHttpUtil.ResultCallback() {
             @Override
             public void onError(Request request, Exception e) {
-
+                // Server refusals already show the server's message; only a failed connection
+                // (e set) is reported here.
+                if (e != null) ErrorUtils.To("提交失败，请稍后重试");
             }
 
             @Override
@@ -115,6 +115,7 @@ public class FeedbackDialog {
                 ErrorUtils.To(35);
                 binding.etFeedEdit.setText("");
                 dialog.dismiss();
+                callBack.Values("意见反馈", feedback);
             }
         });
     }
