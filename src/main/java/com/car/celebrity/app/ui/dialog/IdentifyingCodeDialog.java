@@ -182,7 +182,7 @@ public class IdentifyingCodeDialog implements View.OnClickListener {
         Map<String ,Object> map = new HashMap<>();
         map.put("type", type);
         map.put("phone", phone);
-        map.put("timeStamp", type);
+        map.put("timeStamp", System.currentTimeMillis());
         map.put("key", key);
         map.put("x", xp);
 
