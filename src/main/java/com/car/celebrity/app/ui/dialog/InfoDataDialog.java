@@ -45,6 +45,13 @@ public class InfoDataDialog {
      */
     public void CreateDialog(Context context, CallBack callBack, String key)
     {
+        if (dialog != null && dialog.isShowing()) {
+            try {
+                dialog.dismiss();
+            } catch (IllegalArgumentException ignored) {
+                // window already removed together with its destroyed activity
+            }
+        }
         dialog = null;
         this.callBack = callBack;
         dialog = new Dialog(context, R.style.loadingDialog);
