@@ -30,7 +30,7 @@ public class ReplyDialog {
 
 
     /**
-     * One shared instance; its Dialog stays tied to the context it was first built with.
+     * One shared instance; its Dialog is rebuilt with the calling context whenever it is not showing.
      */
     private static ReplyDialog mInstance = null;
     private Dialog dialog = null;
@@ -54,8 +54,7 @@ public class ReplyDialog {
     }
 
     /**
-     * id and loadingDialog are refreshed on every call. callBack is stored only when the dialog is
-     * first built, so later calls keep the original listener.
+     * id, loadingDialog and callBack are refreshed on every call.
      */
     public void CreateDialog(Context context, CallBack callBack, String id)
     {
@@ -64,9 +63,9 @@ public class ReplyDialog {
         loadingDialog = new LoadingDialog(context);
 
         this.id = id;
-        if (StringUtils.isNull(dialog))
+        this.callBack = callBack;
+        if (StringUtils.isNull(dialog) || !dialog.isShowing())
         {
-            this.callBack = callBack;
             dialog = new Dialog(context, R.style.loadingDialog);
             binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_reply, null, false);
             dialog.setContentView(binding.getRoot());//将新布局设置进window
