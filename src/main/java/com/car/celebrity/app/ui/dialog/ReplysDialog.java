@@ -2,6 +2,7 @@ package com.car.celebrity.app.ui.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,6 +45,15 @@ public class ReplysDialog {
      * rdLayoutLl tap, the sure button or dismiss().
      */
     public void CreateDialog(Context context, String titlr, String content, CallBack callBack) {
+        // A dialog still showing (e.g. a double tap) is closed first; its handlers use the fields,
+        // which the new dialog's dismiss clears.
+        if (dialog != null && dialog.isShowing()) {
+            try {
+                dialog.dismiss();
+            } catch (IllegalArgumentException ignored) {
+                // window already removed together with its destroyed activity
+            }
+        }
         loadingDialog = null;
         loadingDialog = new LoadingDialog(context);
         this.callBack = callBack;
@@ -57,6 +67,18 @@ public class ReplysDialog {
         dialog.getWindow().getAttributes().gravity = Gravity.CENTER;
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                // Drop the references that hold the screen's context once this dialog is closed.
+                if (dialog == d) {
+                    dialog = null;
+                    binding = null;
+                    loadingDialog = null;
+                    ReplysDialog.this.callBack = null;
+                }
+            }
+        });
         initData();
         if (StringUtils.isNotNull(dialog)) {
             // The binding was just inflated, so this compares the layout's initial title with
