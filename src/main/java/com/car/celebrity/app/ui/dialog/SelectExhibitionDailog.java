@@ -28,11 +28,12 @@ public class SelectExhibitionDailog extends Dialog  {
     private DialogSelectExhibitionBinding binding;//获取布局文件
 
     /**
-     * Only the three-argument constructor sets context and dialogListener. onCreate and the click
-     * handlers rely on both.
+     * The one-argument constructor sets context; the three-argument constructor sets context and
+     * dialogListener. onCreate relies on context, and the click handlers call dialogListener when set.
      */
     public SelectExhibitionDailog(@NonNull Context context) {
         super(context);
+        this.context = context;
     }
 
     public SelectExhibitionDailog(@NonNull Context context, int themeResId, CallBack dialogListener) {
@@ -46,6 +47,7 @@ public class SelectExhibitionDailog extends Dialog  {
 
     protected SelectExhibitionDailog(@NonNull Context context, boolean cancelable, DialogInterface.OnCancelListener cancelListener) {
         super(context, cancelable, cancelListener);
+        this.context = context;
     }
 
     @Override
@@ -64,14 +66,18 @@ public class SelectExhibitionDailog extends Dialog  {
             public void onClick(View v) {
                 // The listener is called before dismiss, so it runs while the dialog is still
                 // showing.
-                dialogListener.Values("常规区","");
+                if (dialogListener != null) {
+                    dialogListener.Values("常规区","");
+                }
                 dismiss();
             }
         });
         binding.tvBatchDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialogListener.Values("赞助区","");
+                if (dialogListener != null) {
+                    dialogListener.Values("赞助区","");
+                }
                 dismiss();
             }
         });
