@@ -182,6 +182,7 @@ public class UpDataDialog extends Dialog  {
                     installApk();
                     break;
                 case 3:
+                    up_down_tv.setText("更新失败，点击重试");
                     up_sure_tv.setEnabled(true);
                     break;
             }
@@ -217,11 +218,12 @@ public class UpDataDialog extends Dialog  {
                     Message msg = mHandler.obtainMessage();
                     msg.what = 1;
                     msg.arg1 = progress;
-                    if (progress >= (lastRate + 1)) {
+                    if (progress >= (lastRate + 1) && progress < 100) {
                         mHandler.sendMessage(msg);
                         lastRate = progress;
                     }
                     if (numread <= 0) {
+                        fos.close();
                         mHandler.sendEmptyMessage(0);
                         // 下载完毕通知安装
                         canceled = true;
@@ -248,8 +250,7 @@ public class UpDataDialog extends Dialog  {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    up_down_tv.setVisibility(View.VISIBLE);
-                    up_sure_tv.setEnabled(true);
+                    mHandler.sendEmptyMessage(2);
                 }
             }
         }
