@@ -89,6 +89,10 @@ public abstract class BaseBindFragment extends Fragment implements View.OnClickL
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 127) {//127和上面的申请回调码一样
+            if (grantResults.length == 0) {
+                jurisdiction(PersimmionsIndex,false);//否
+                return;
+            }
             for (int i = 0; i < permissions.length; i++) {
                 if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                     jurisdiction(PersimmionsIndex,false);//否
