@@ -252,6 +252,8 @@ public class OrderTicketsModel {
     public String getReturn_type() {
         if (StringUtils.isNotNull(return_type)){
             setStatuss(""+(StringUtils.Int(return_type)+4));
+        }else{
+            setStatuss("");
         }
         return return_type;
     }
@@ -627,12 +629,12 @@ public class OrderTicketsModel {
     }
 
     /**
-     * Returns 8 (hidden) while the shared statuss is "5", meaning an exchange. For category "3" it
+     * Returns 8 (hidden) while return_type is "1", meaning an exchange. For category "3" it
      * also returns 8 during a refund or return that has not yet reached its completed state, as
      * defined in getReturn_statusstr(). Everything else returns 0.
      */
     public int getShowshopmoneyll() {
-        if (StringUtils.Fairly("5", getStatuss())){
+        if (StringUtils.Fairly("1", return_type)){
             showshopmoneyll=8;
         }else{
             showshopmoneyll=0;
