@@ -540,6 +540,9 @@ public class StoreInfoModel  extends BaseObservable {
                     @Override
                     public void onResponse(Object response) {
                         getActivity().loadingDialog.dismiss();
+                        if (isNull(JsonResult.getString(response+"","value"))){
+                            return;
+                        }
                         // Unlike the equipment flow, the new policy label is appended to the list
                         // the adapter returns and the existing adapter is notified instead of
                         // being replaced.
