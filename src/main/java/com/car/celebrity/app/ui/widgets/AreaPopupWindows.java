@@ -30,6 +30,7 @@ public class AreaPopupWindows extends PopupWindow {
     private List<AreaPupModel> list;
     private int width;
     private CallBack callBack;
+    private DataBindRAdapter.BindView bindView;
 
     public AreaPopupWindows(Context context, List<AreaPupModel> list, int width) {
         this.list = list;
@@ -55,7 +56,7 @@ public class AreaPopupWindows extends PopupWindow {
         setHeigth();
         recyclerView = viewp.findViewById(R.id.layout_rv);
         dataBindRAdapter = new DataBindRAdapter<>(list, R.layout.item_areapup, 10);
-        dataBindRAdapter.setOnBindViewHolder(new DataBindRAdapter.BindView() {
+        bindView = new DataBindRAdapter.BindView() {
             @Override
             public void onBindViewHolder(ViewHolder holder, final int position) {
                 holder.itemView.findViewById(R.id.ai_area_ll).setOnClickListener(new View.OnClickListener() {
@@ -70,7 +71,8 @@ public class AreaPopupWindows extends PopupWindow {
                     }
                 });
             }
-        });
+        };
+        dataBindRAdapter.setOnBindViewHolder(bindView);
         recyclerView.setAdapter(dataBindRAdapter);
 
     }
@@ -82,7 +84,9 @@ public class AreaPopupWindows extends PopupWindow {
      */
     public void setData(List<AreaPupModel> lists) {
         this.list = lists;
-        dataBindRAdapter.notifyDataSetChanged();
+        dataBindRAdapter = new DataBindRAdapter<>(list, R.layout.item_areapup, 10);
+        dataBindRAdapter.setOnBindViewHolder(bindView);
+        recyclerView.setAdapter(dataBindRAdapter);
         // Recomputes the height so the popup grows or shrinks with the new row count.
         setHeigth();
     }
