@@ -26,15 +26,15 @@ public class FixedPopupWindow extends PopupWindow {
      */
     @Override
     public void showAsDropDown(View anchor) {
-        // Replaces the constructor height with the difference between the two visible display
-        // frames.
+        // Replaces the constructor height with the visible space between the anchor's bottom and
+        // the bottom of the window's visible display frame.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect rect = new Rect();
-            anchor.getWindowVisibleDisplayFrame(rect);
+            anchor.getGlobalVisibleRect(rect);
             Activity activity = (Activity) anchor.getContext();
             Rect outRect = new Rect();
             activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(outRect);
-            int heigt = outRect.height() - rect.bottom;
+            int heigt = outRect.bottom - rect.bottom;
             setHeight(heigt);
         }
         // Goes through the three-argument override below, which may change the height again.
@@ -48,13 +48,13 @@ public class FixedPopupWindow extends PopupWindow {
             anchor.getLocationOnScreen(location);
             int heigth = getHeight();
             // Height is recalculated only when it is MATCH_PARENT or at least the screen height.
-            // Example: screen 1920, anchor top 300, MATCH_PARENT (-1) gives 1920 - 300 + 1 = 1621.
+            // Example: screen 1920, anchor top 300, anchor height 100 gives 1920 - 300 - 100 = 1520.
             if (heigth == ViewGroup.LayoutParams.MATCH_PARENT
                     || getScreenHeight(anchor.getContext()) <= heigth) {
-                heigth = getScreenHeight(anchor.getContext()) - location[1] - getHeight();
+                heigth = getScreenHeight(anchor.getContext()) - location[1] - anchor.getHeight();
                 setHeight(heigth);
             }
-            super.showAsDropDown(anchor, 0, xoff, yoff);
+            super.showAsDropDown(anchor, xoff, yoff);
             // Applies the height changed above to the window that is now showing.
             super.update();
         } else {
