@@ -98,6 +98,7 @@ public class RatingBar extends LinearLayout {
          starCount = ta.getInteger(1, 5);
          mClickable = ta.getBoolean(0, true);
          stepSize = ta.getBoolean(7, false);
+        ta.recycle();
         init();
         //apply the initial rate
         setRate(starRate);
