@@ -32,6 +32,6 @@ public class BitTransformation extends BitmapTransformation{
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-
+        messageDigest.update(getClass().getName().getBytes(CHARSET));
     }
 }
