@@ -29,7 +29,7 @@ public class ActOrdercancelmanagerBindingImpl extends ActOrdercancelmanagerBindi
         new int[] {1},
         new int[] {R.layout.layout_head_titles});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131231269, 2);
+    sViewsWithIds.put(R.id.layout_sl, 2);
     sViewsWithIds.put(R.id.rv_RecyclerView, 3);
     sViewsWithIds.put(R.id.oa_allSelected_rl, 4);
     sViewsWithIds.put(R.id.cb_allSelected, 5);
