@@ -30,7 +30,7 @@ public class ActOrdersipBindingImpl extends ActOrdersipBinding {
         new int[] {R.layout.layout_head_titles});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.smartLayout, 2);
-    sViewsWithIds.put(2131231269, 3);
+    sViewsWithIds.put(R.id.layout_sl, 3);
     sViewsWithIds.put(R.id.oa_ordernumber_tv, 4);
     sViewsWithIds.put(R.id.oa_orderwl_rl, 5);
     sViewsWithIds.put(R.id.oa_orderwl_tv, 6);
