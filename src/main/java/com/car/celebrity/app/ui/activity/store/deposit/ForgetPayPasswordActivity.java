@@ -44,7 +44,7 @@ public class ForgetPayPasswordActivity extends BaseBindingActivity {
         binding.icFirst.tvButton.setVisibility(View.GONE);
         binding.icSecond.tvTitle.setText("重复密码");
         binding.icSecond.etValue.setHint("请重复支付密码");
-        binding.faYzmCeet.setInputType(EditorInfo.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | EditorInfo.TYPE_NUMBER_VARIATION_NORMAL);
+        binding.faYzmCeet.setInputType(EditorInfo.TYPE_CLASS_TEXT | EditorInfo.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | EditorInfo.TYPE_NUMBER_VARIATION_NORMAL);
         binding.icFirst.etValue.setInputType(EditorInfo.TYPE_TEXT_VARIATION_PASSWORD | EditorInfo.TYPE_CLASS_TEXT);
         binding.icSecond.etValue.setInputType(EditorInfo.TYPE_TEXT_VARIATION_PASSWORD | EditorInfo.TYPE_CLASS_TEXT);
 
