@@ -43,6 +43,8 @@ public class EditNameDialog {
      * setEditImage and setTitle must follow this call.
      */
     public void CreateDialog(Context context, CallBack callBack, String editname){
+        if (dialog != null && dialog.isShowing())
+            dialog.dismiss();
         dialog = null;
         this.context=context;
         this.callBack=callBack;
