@@ -5,7 +5,6 @@ import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.alex.custom.utils.tool.StringUtils
 import com.alex.custom.utils.tool.glide.GlideLoader
 import com.car.celebrity.app.R
 import com.car.celebrity.app.ui.modle.MarketingBoardsModel
@@ -28,7 +27,7 @@ class GoodsSelectedAdapter(list: MutableList<MarketingBoardsModel.MarketingBoard
         holders.getView<ImageView>(R.id.iv_edit)?.visibility = View.INVISIBLE
 
         // With no photo, the placeholder drawable is loaded instead.
-        if (StringUtils.isNotNull(item.photo)) {
+        if (!item.photo.isNullOrEmpty()) {
             GlideLoader.GlideNormel(( holders.getView(R.id.iv_pic) as ImageView?), item.photo.get(0))
         } else {
             GlideLoader.GlideNormel(( holders.getView(R.id.iv_pic) as ImageView?), R.mipmap.huihao)
