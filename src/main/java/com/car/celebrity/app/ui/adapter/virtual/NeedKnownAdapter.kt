@@ -24,12 +24,12 @@ class NeedKnownAdapter : BaseQuickAdapter<NeedModel, BaseDataBindingHolder<ItemN
                         // At least one row is always kept: with a single row the click does
                         // nothing.
                         data.size != 1 -> {
-                            // Before removal, each item's MealNum is rewritten to its list
-                            // position as a string, so the second item gets "1".
+                            // Before removal, each item's MealNum is rewritten to its number
+                            // after the removal, counted from "1".
                             var index = 0
                             for (i in data) {
                                 val value = data[index]
-                                value.mealNum = index.toString()
+                                value.mealNum = (if (index > holder.layoutPosition) index else index + 1).toString()
                                 data[index] = value
                                 index++
                             }
