@@ -43,6 +43,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import server.Main;
@@ -70,6 +71,7 @@ public class GoodsTest {
         type(b, R.id.et_keywords, "");
         b.findViewById(R.id.iv_screening).performClick();
         until(() -> popup() != null);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getHeight() > 0);
         click(popup(), "招牌小面");
         until(() -> count(b) == 1);
         assertTrue(rows(b).contains("招牌豌杂面\n审核通过\n下架\n¥:15.00\n销量：342\n库存：200"));
@@ -79,8 +81,12 @@ public class GoodsTest {
     public void j18AddAndEditVirtualGoods() throws Exception {
         Activity b = board("13800000002");
         b.findViewById(R.id.iv_addShop).performClick();
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
         click(root(AppRun.dialog()), "新建虚拟商品");
         Activity v = next();
+        assertTrue(AppRun.screen(v).contains("详情一"));
+        Locale.setDefault(locale);
         v.findViewById(R.id.ll_foodType).performClick();
         wheel(0, 1);
         pick(v, addCell(v, R.id.rv_foodPic), 2, ".png");
@@ -182,8 +188,13 @@ public class GoodsTest {
         // an item the platform rejected opens with its category and the reason
         type(b, R.id.et_keywords, "充电器");
         until(() -> rows(b).contains("车载充电器"));
+        goods("304").addProperty("video", "{base}/uploads/seed/g304.mp4");
         click(b.findViewById(R.id.rv_goodsRecyclerView), "车载充电器");
-        assertTrue(AppRun.screen(next()).contains("编辑实物商品\n商品图片与描述不符，请修改后重新提交。\n商品分类\n车载电器"));
+        Activity e = next();
+        assertTrue(AppRun.screen(e).contains("编辑实物商品\n商品图片与描述不符，请修改后重新提交。\n商品分类\n车载电器"));
+        e.findViewById(R.id.tv_commit).performClick();
+        next();
+        assertTrue(goods("304").get("video").getAsString().endsWith("/uploads/seed/g304.mp4"));
     }
 
     @Test
@@ -198,7 +209,10 @@ public class GoodsTest {
         Activity brand = next();
         assertTrue(AppRun.screen(brand).contains("A\n奥迪\nB\n宝马\n奔驰\n比亚迪\nC\n长安"));
         click(root(brand), "宝马");
-        back(brand, m).findViewById(R.id.ll_spqu).performClick();
+        back(brand, m).findViewById(R.id.ll_foodType).performClick();
+        shadowOf(m).receiveResult(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        assertEquals("宝马", ((TextView) m.findViewById(R.id.tv_foodType)).getText().toString());
+        m.findViewById(R.id.ll_spqu).performClick();
         click(root(AppRun.dialog()), "赞助区");
         type(m, R.id.et_shop_price, "199");
         // J23: with a second page loaded, a search starts at page 1 and shows a picked row of its answer ticked
@@ -217,10 +231,13 @@ public class GoodsTest {
         back(gs, m);
         fill(list(m, R.id.rcy_num_area), 0, "100", "199");
         m.findViewById(R.id.tv_num_area).performClick();
-        fill(list(settle(m), R.id.rcy_num_area), 1, "300", "309");
+        fill(list(settle(m), R.id.rcy_num_area), 1, "300", "");
         fill(list(m, R.id.rcy_number), 0, "888");
         m.findViewById(R.id.tv_number).performClick();
         fill(list(settle(m), R.id.rcy_number), 1, "999");
+        m.findViewById(R.id.tv_commit).performClick();
+        assertEquals("请先完善会号区段", toast());
+        fill(list(m, R.id.rcy_num_area), 1, "300", "309");
         m.findViewById(R.id.tv_commit).performClick();
         until(m::isFinishing);
         assertEquals("添加成功", toast());

@@ -2,6 +2,7 @@ package com.car.celebrity.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -347,6 +348,20 @@ public class MoneyTest {
         until(() -> set(chart, 0).entries.size() == prev.lengthOfMonth());
         assertEquals(3, chart.getData().getDataSets().size());
         assertEquals(String.format("%02d", prev.getMonthValue()), ((TextView) pay.findViewById(R.id.ma_timemonth_tv)).getText().toString());
+    }
+
+    @Test
+    public void chartBoxesBeforeAnyDataDoNotCrash() throws Exception {
+        Activity main = dashboard(BOSS);
+        srv.stop();
+        Activity pay = grid(main, "商家结算");
+        AppRun.idle(1000);
+        click(pay, R.id.ba_ys_cb);
+        assertNull(((LineChart) pay.findViewById(R.id.chart1)).getData());
+        Activity busy = grid(main, "营业统计");
+        AppRun.idle(1000);
+        click(busy, R.id.ba_hj_cb);
+        assertNull(((LineChart) busy.findViewById(R.id.chart1)).getData());
     }
 
     @Test

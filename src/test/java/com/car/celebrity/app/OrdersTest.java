@@ -178,6 +178,8 @@ public class OrdersTest {
     @Test
     public void j32BrowsesSearchesAndPagesOrders() throws Exception {
         Activity main = orders("13800000001", true);
+        row(tab(main).findViewById(R.id.rv_RecyclerView), "SO202405010004");
+        assertTrue(AppRun.text(tab(main)).contains("规格:银色"));
         for (int i = 0; i < 10; i++) {
             JsonObject o = order("5004").deepCopy();
             o.addProperty("id", String.valueOf(7000 + i));
@@ -195,6 +197,8 @@ public class OrdersTest {
         ((TextView) main.findViewById(R.id.of_seek_ceet)).setText("清洁剂");
         until(() -> AppRun.text(tab(main)).contains("共1个订单"));
         assertTrue(AppRun.text(tab(main)).contains("SO202405110002"));
+        ((TextView) main.findViewById(R.id.of_seek_ceet)).setText("清洁剂&x");
+        until(() -> "共0个订单".equals(((TextView) tab(main).findViewById(R.id.oa_number_tv)).getText().toString()));
         main.findViewById(R.id.rb_xuni).performClick();
         until(() -> AppRun.text(tab(main)).contains("VO202405130007"));
     }
