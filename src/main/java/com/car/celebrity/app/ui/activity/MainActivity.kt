@@ -29,10 +29,10 @@ class MainActivity : BasesActivity(), RadioGroup.OnCheckedChangeListener {
 
     // fragment的管理器
     private var fragmentManager: FragmentManager? = null
-    private var home1Fragment: OrderManagerFragment? = null
+    private var orderFragment: OrderManagerFragment? = null
 
-    private var home2Fragment: StoreManagerFragment? = null
-    private var home3Fragment: SetFragment? = null// 设置
+    private var storeFragment: StoreManagerFragment? = null
+    private var setFragment: SetFragment? = null// 设置
 
     override fun initView(view: View) {
         val rgChoose = view.findViewById<View>(R.id.bottom_choose_rg) as RadioGroup
@@ -92,9 +92,9 @@ class MainActivity : BasesActivity(), RadioGroup.OnCheckedChangeListener {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Results are forwarded only to the order fragment, and only once it has been created.
-        if (home1Fragment != null) {
-            if (home1Fragment != null)
-                home1Fragment!!.onActivityResult(requestCode, resultCode, data)
+        if (orderFragment != null) {
+            if (orderFragment != null)
+                orderFragment!!.onActivityResult(requestCode, resultCode, data)
         }
     }
 
@@ -121,32 +121,32 @@ class MainActivity : BasesActivity(), RadioGroup.OnCheckedChangeListener {
         // Picks up fragments the manager restored when the activity was recreated.
         for (fragment in fragmentManager!!.fragments) {
             when (fragment) {
-                is OrderManagerFragment -> if (home1Fragment == null) home1Fragment = fragment
-                is StoreManagerFragment -> if (home2Fragment == null) home2Fragment = fragment
-                is SetFragment -> if (home3Fragment == null) home3Fragment = fragment
+                is OrderManagerFragment -> if (orderFragment == null) orderFragment = fragment
+                is StoreManagerFragment -> if (storeFragment == null) storeFragment = fragment
+                is SetFragment -> if (setFragment == null) setFragment = fragment
             }
         }
         val transaction = fragmentManager!!.beginTransaction()
         // 隐藏
         hideFragments(transaction)
         when (index) {
-            0 -> if (home1Fragment != null) {
-                transaction.show(home1Fragment!!)
+            0 -> if (orderFragment != null) {
+                transaction.show(orderFragment!!)
             } else {
-                home1Fragment = OrderManagerFragment.newInstance()
-                transaction.add(R.id.ma_fl_layout, home1Fragment!!)
+                orderFragment = OrderManagerFragment.newInstance()
+                transaction.add(R.id.ma_fl_layout, orderFragment!!)
             }
-            1 -> if (home2Fragment != null) {
-                transaction.show(home2Fragment!!)
+            1 -> if (storeFragment != null) {
+                transaction.show(storeFragment!!)
             } else {
-                home2Fragment = StoreManagerFragment.newInstance()
-                transaction.add(R.id.ma_fl_layout, home2Fragment!!)
+                storeFragment = StoreManagerFragment.newInstance()
+                transaction.add(R.id.ma_fl_layout, storeFragment!!)
             }
-            2 -> if (home3Fragment != null) {
-                transaction.show(home3Fragment!!)
+            2 -> if (setFragment != null) {
+                transaction.show(setFragment!!)
             } else {
-                home3Fragment = SetFragment.newInstance()
-                transaction.add(R.id.ma_fl_layout, home3Fragment!!)
+                setFragment = SetFragment.newInstance()
+                transaction.add(R.id.ma_fl_layout, setFragment!!)
             }
             else -> {
             }
@@ -160,14 +160,14 @@ class MainActivity : BasesActivity(), RadioGroup.OnCheckedChangeListener {
      * 将所有的Fragment都置为隐藏状态
      */
     private fun hideFragments(transaction: FragmentTransaction) {
-        if (home1Fragment != null) {
-            transaction.hide(home1Fragment!!)
+        if (orderFragment != null) {
+            transaction.hide(orderFragment!!)
         }
-        if (home2Fragment != null) {
-            transaction.hide(home2Fragment!!)
+        if (storeFragment != null) {
+            transaction.hide(storeFragment!!)
         }
-        if (home3Fragment != null) {
-            transaction.hide(home3Fragment!!)
+        if (setFragment != null) {
+            transaction.hide(setFragment!!)
         }
 
     }
