@@ -20,7 +20,7 @@ public class ToastUtils {
      * Shows the custom layout centered and shifted 300 px down. The message is not checked first,
      * and any exception is swallowed, so a failure shows nothing.
      */
-    public static void iu(Context context, String msg) {
+    public static void toastCenter(Context context, String msg) {
 
         try {
             LayoutInflater inflater = LayoutInflater.from(context);
@@ -41,7 +41,7 @@ public class ToastUtils {
     }
 
     //居中
-    public static void iu(Context context, String msg, int center) {
+    public static void toastCenter(Context context, String msg, int yOffset) {
 
         try {
             LayoutInflater inflater = LayoutInflater.from(context);
@@ -51,7 +51,7 @@ public class ToastUtils {
 
                 Toast toast = new Toast(context);
                 toast.setDuration(Toast.LENGTH_SHORT);
-                toast.setGravity(Gravity.CENTER, 0, center);
+                toast.setGravity(Gravity.CENTER, 0, yOffset);
                 toast.setView(toast_layout); // 将布局设置给Toast
                 toast.show();  // 显示 Toast
 

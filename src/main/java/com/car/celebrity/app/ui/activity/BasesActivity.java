@@ -205,7 +205,7 @@ public abstract class BasesActivity extends AppCompatActivity implements View.On
                 // The prompt is shown and the time is recorded, so a second press within 2000 ms
                 // exits.
                 if (isTips) {
-                    ToastUtils.iu(ZsbApp.getmContext(), "再按一次退出程序", 0);
+                    ToastUtils.toastCenter(ZsbApp.getmContext(), "再按一次退出程序", 0);
                 }
                 exitTime = System.currentTimeMillis();
 
