@@ -98,11 +98,11 @@ public class ActivityUtil {
 	/**
 	 * 不带数据，不finish，返回抬起的activity
 	 */
-	public static void next(Activity aty, Class<?> cls, int callBackId) {
+	public static void next(Activity aty, Class<?> cls, int requestCode) {
 		// No NEW_TASK here. With that flag the caller gets a cancelled result at once instead of
 		// waiting for the real one.
 		Intent intent = new Intent(aty, cls);
-		aty.startActivityForResult(intent, callBackId);
+		aty.startActivityForResult(intent, requestCode);
 	}
 
 	/**
@@ -156,11 +156,11 @@ public class ActivityUtil {
 	 * @param <br>
 	 *            mBundle将要传入的Bundle对象
 	 */
-	public static void next(Activity aty, Class<?> cls, int CALLBACK_ID,
+	public static void next(Activity aty, Class<?> cls, int requestCode,
 			Bundle mBundle) {
 		Intent intent = new Intent(aty, cls);
 		intent.putExtras(mBundle);
-		aty.startActivityForResult(intent, CALLBACK_ID);
+		aty.startActivityForResult(intent, requestCode);
 	}
 
 	/**
@@ -176,8 +176,8 @@ public class ActivityUtil {
 	/**
 	 * 不带数据，关闭当前，并抬起新的，有回调
 	 */
-	public static void nextf(Activity aty, Class<?> cls, int callBackId) {
-		aty.startActivityForResult(new Intent(aty, cls), callBackId);
+	public static void nextf(Activity aty, Class<?> cls, int requestCode) {
+		aty.startActivityForResult(new Intent(aty, cls), requestCode);
 		AppManager.getInstance().finishAppCompatActivity(aty);
 	}
 
@@ -194,11 +194,11 @@ public class ActivityUtil {
 	/**
 	 * 带数据，关闭当前，并抬起新的，有回调
 	 */
-	public static void nextf(Activity aty, Class<?> cls, int callBackId,
+	public static void nextf(Activity aty, Class<?> cls, int requestCode,
 			Bundle mBundle) {
 		Intent intent = new Intent(aty, cls);
 		intent.putExtras(mBundle);
-		aty.startActivityForResult(intent, callBackId);
+		aty.startActivityForResult(intent, requestCode);
 		AppManager.getInstance().finishAppCompatActivity(aty);
 	}
 
@@ -212,9 +212,8 @@ public class ActivityUtil {
 	/**
 	 * 返回上一级，不带数据 有回调ID
 	 */
-	public static void goBack(Activity aty, int callBackId) {
-		// callBackId reaches the caller's onActivityResult as resultCode, not requestCode.
-		aty.setResult(callBackId, new Intent());
+	public static void goBack(Activity aty, int resultCode) {
+		aty.setResult(resultCode, new Intent());
 		AppManager.getInstance().finishAppCompatActivity(aty);
 	}
 
@@ -232,11 +231,11 @@ public class ActivityUtil {
 	/**
 	 * 返回上一级，带数据 有回调ID
 	 */
-	public static void goBack(Activity aty, int callBackId, Bundle mBundle) {
+	public static void goBack(Activity aty, int resultCode, Bundle mBundle) {
 		Intent intent = new Intent();
 		if (null != mBundle)
 			intent.putExtras(mBundle);
-		aty.setResult(callBackId, intent);
+		aty.setResult(resultCode, intent);
 		AppManager.getInstance().finishAppCompatActivity(aty);
 	}
 
