@@ -102,7 +102,7 @@ final class Goods {
         m.on("delete_spec", r -> {
             String id = r.s("spec_id");
             for (JsonObject g : groups(m, r)) {
-                if ("1".equals(r.s("type_id")) && s(g.get("id")).equals(id)) hide(m, r, g, m.t("spec"));
+                if ("1".equals(r.s("type_id")) && s(g.get("id")).equals(id)) hide(m, r, g, m.tableRows("spec"));
                 else if ("2".equals(r.s("type_id")))
                     for (JsonElement v : arr(g, "list")) if (s(v.getAsJsonObject().get("id")).equals(id))
                             hide(m, r, v.getAsJsonObject(), arr(g.getAsJsonObject("_src"), "list"));
@@ -274,7 +274,7 @@ final class Goods {
         Set<String> hidden = new HashSet<>();
         arr(r.store, "hidden_specs").forEach(e -> hidden.add(s(e)));
         List<JsonObject> l = new ArrayList<>();
-        for (JsonElement e : m.t("spec")) {
+        for (JsonElement e : m.tableRows("spec")) {
             JsonObject g = e.getAsJsonObject();
             String st = s(g.get("store_id"));
             if ((st.equals("0") || st.equals(r.sid())) && !hidden.contains(s(g.get("id")))) {
@@ -296,7 +296,7 @@ final class Goods {
     static void hide(Main m, Req r, JsonObject item, JsonArray owner) {
         JsonObject src = item.has("_src") ? item.getAsJsonObject("_src") : item;
         if (s(src.get("store_id")).equals(r.sid())) {
-            if (item.has("_src")) m.t("spec").remove(src);
+            if (item.has("_src")) m.tableRows("spec").remove(src);
             else owner.remove(src);
         } else arr(r.store, "hidden_specs").add(s(src.get("id")));
     }

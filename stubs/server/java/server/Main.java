@@ -27,7 +27,7 @@ public class Main {
     static final JsonObject OK = new JsonObject();
     static volatile Main last;
 
-    interface H { Object run(Req r) throws Exception; }
+    interface Endpoint { Object run(Req r) throws Exception; }
 
     static class Fail extends RuntimeException {
         final String code;
@@ -42,7 +42,7 @@ public class Main {
         String sid() { return Main.s(store.get("id")); }
     }
 
-    final Map<String, H> api = new HashMap<>();
+    final Map<String, Endpoint> api = new HashMap<>();
     final JsonObject db;
     final Map<String, String> tokens = new HashMap<>(), codes = new HashMap<>(), lastCodes = new HashMap<>(),
             types = new HashMap<>();
@@ -97,7 +97,7 @@ public class Main {
         return a == null ? null : obj(db, "stores").getAsJsonObject(s(a.get("store_id")));
     }
 
-    void on(String name, H h) { api.put(name, h); }
+    void on(String name, Endpoint h) { api.put(name, h); }
 
     void handle(HttpExchange x) throws IOException {
         try {
@@ -141,7 +141,7 @@ public class Main {
         }
         String body = new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
         if (body.startsWith("{")) JsonParser.parseString(body).getAsJsonObject().entrySet().forEach(en -> r.p.add(en.getKey(), en.getValue()));
-        H h = api.get(name);
+        Endpoint h = api.get(name);
         if (h == null) throw new Fail("404", "接口不存在");
         String t = x.getRequestHeaders().getFirst("X-Header-Token");
         r.token = t != null && !t.isEmpty() ? t : r.s("token");
@@ -199,13 +199,13 @@ public class Main {
         return o.getAsJsonArray(k);
     }
 
-    JsonArray t(String table) { return arr(obj(db, "tables"), table); }
+    JsonArray tableRows(String table) { return arr(obj(db, "tables"), table); }
 
     List<JsonObject> rows(String table, Req r) { return rows(table, r, g -> true); }
 
     List<JsonObject> rows(String table, Req r, Predicate<JsonObject> f) {
         List<JsonObject> l = new ArrayList<>();
-        for (JsonElement e : t(table)) {
+        for (JsonElement e : tableRows(table)) {
             JsonObject o = e.getAsJsonObject();
             if (s(o.get("store_id")).equals(r.sid()) && f.test(o)) l.add(o);
         }
@@ -222,12 +222,12 @@ public class Main {
         o.addProperty("store_id", r.sid());
         if (!o.has("created_at")) o.addProperty("created_at", now());
         o.addProperty("updated_at", now());
-        t(table).add(o);
+        tableRows(table).add(o);
         return o;
     }
 
     void del(String table, Req r, Collection<String> ids) {
-        t(table).asList().removeIf(e -> s(e.getAsJsonObject().get("store_id")).equals(r.sid())
+        tableRows(table).asList().removeIf(e -> s(e.getAsJsonObject().get("store_id")).equals(r.sid())
                 && ids.contains(s(e.getAsJsonObject().get("id"))));
     }
 
