@@ -584,18 +584,18 @@ public class OverallData {
     }
 
     public static List<String> getTimehours() {
-        int a=0;
+        int hour=0;
         // Filled once with "00" to "23" (24 items). The same list instance is returned to every
         // caller.
         if(StringUtils.isNull(timehours)){
             timehours=new ArrayList<>();
-        while (a<24){
-            if(a<10){
-                timehours.add("0"+a);
+        while (hour<24){
+            if(hour<10){
+                timehours.add("0"+hour);
             }else {
-                timehours.add(""+a);
+                timehours.add(""+hour);
             }
-            a++;
+            hour++;
         }}
         return timehours;
     }
@@ -605,17 +605,17 @@ public class OverallData {
     }
 
     public static List<String> getTimeserc() {
-        int a=0;
+        int minute=0;
         // Filled once with "00" to "59" (60 items) and shared like the hour list.
         if(StringUtils.isNull(timeserc)){
             timeserc=new ArrayList<>();
-            while (a<60){
-                if(a<10){
-                    timeserc.add("0"+a);
+            while (minute<60){
+                if(minute<10){
+                    timeserc.add("0"+minute);
                 }else {
-                    timeserc.add(""+a);
+                    timeserc.add(""+minute);
                 }
-                a++;
+                minute++;
             }
         }
         return timeserc;
