@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.tool.utils.ActivityUtil;
 import com.car.celebrity.app.tool.utils.JsonUtil;
 import com.car.celebrity.app.ui.activity.MessageDetailsActivity;
@@ -28,7 +29,7 @@ public class MessageModel extends BaseObservable {
         bundle.putString("data", JsonUtil.toJson(this));
         ActivityUtil.next(MessageDetailsActivity.class, bundle);
         is_read = 1;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.is_read);
     }
 
     public String getId() {

@@ -2,6 +2,7 @@ package com.car.celebrity.app.ui.modle.spec;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.car.celebrity.app.BR;
 
 /**
  * 规格值：name 名称，is_use 为 1 时已勾选，fatherId 为所属规格组的 id（界面填入）
@@ -23,7 +24,7 @@ public class Lists extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.name);
     }
 
     public int getIs_use() {
