@@ -13,6 +13,7 @@ import com.alex.custom.utils.tool.CallBack;
 import com.alex.custom.utils.tool.Logs;
 import com.alex.custom.utils.tool.StringUtils;
 import com.alex.custom.utils.tool.adapterrecyclerview.LinearLayoutManagerWrapper;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.databinding.ActBusinesscategoryBinding;
 import com.car.celebrity.app.tool.AppDataUtils;
@@ -262,7 +263,7 @@ public class BusinessCategoryActivity extends BaseBindingActivity {
                 }
 
                 // A new adapter is built on every refresh, bound to the freshly parsed list.
-                dataBindRAdapter = new DataBindRAdapter(businessCategoryModels, R.layout.item_businesscategory, 15);
+                dataBindRAdapter = new DataBindRAdapter(businessCategoryModels, R.layout.item_businesscategory, BR.businessInfo);
                 recyclerView.setAdapter(dataBindRAdapter);
 
                 dataBindRAdapter.setOnBindViewHolder(new DataBindRAdapter.BindView() {

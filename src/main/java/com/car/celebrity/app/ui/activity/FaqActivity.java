@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alex.custom.utils.tool.StringUtils;
 import com.alex.custom.utils.tool.adapterrecyclerview.LinearLayoutManagerWrapper;
 import com.alex.custom.utils.widgets.StateLayout;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.databinding.LayoutPullrecyclerviewBinding;
 import com.car.celebrity.app.tool.NetworkAddress;
@@ -92,7 +93,7 @@ public class FaqActivity extends BaseBindingActivity {
                 // notify it.
                 if (StringUtils.isNull(dataBindRAdapter)) {
 
-                    dataBindRAdapter = new DataBindRAdapter(datalist, R.layout.item_faq, 34);
+                    dataBindRAdapter = new DataBindRAdapter(datalist, R.layout.item_faq, BR.faqModel);
                     binding.layoutRv.setAdapter(dataBindRAdapter);
                 }
 

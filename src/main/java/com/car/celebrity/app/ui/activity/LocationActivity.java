@@ -33,6 +33,7 @@ import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.help.Inputtips;
 import com.amap.api.services.help.InputtipsQuery;
 import com.amap.api.services.help.Tip;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.databinding.ActLocationBinding;
 import com.car.celebrity.app.tool.EditTextAstrict;
@@ -353,7 +354,7 @@ public class LocationActivity extends BaseBindingActivity implements Inputtips.I
             }
             // A new adapter is built for every response; until the first response mIntipAdapter is
             // null, which the empty-text branch checks for.
-            mIntipAdapter = new DataBindRAdapter<>(mCurrentTipList, R.layout.item_location, 62);
+            mIntipAdapter = new DataBindRAdapter<>(mCurrentTipList, R.layout.item_location, BR.locationInfo);
             recyclerView.setAdapter(mIntipAdapter);
             mIntipAdapter.setOnBindViewHolder(new DataBindRAdapter.BindView() {
                 @Override

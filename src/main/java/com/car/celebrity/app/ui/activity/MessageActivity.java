@@ -8,6 +8,7 @@ import com.alex.custom.utils.tool.Logs;
 import com.alex.custom.utils.tool.StringUtils;
 import com.alex.custom.utils.tool.adapterrecyclerview.LinearLayoutManagerWrapper;
 import com.alex.custom.utils.widgets.StateLayout;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.databinding.ActMessageBinding;
 import com.car.celebrity.app.tool.NetworkAddress;
@@ -105,7 +106,7 @@ public class MessageActivity extends BaseBindingActivity {
                 // The adapter is created once, on the first response, and reused afterwards.
                 if (StringUtils.isNull(dataBindAdapter)) {
                     dataBindAdapter = new DataBindRAdapter<>(datalist, R.layout.item_message,
-                            72);
+                            BR.messageModel);
                     binding.layoutRv.setAdapter(dataBindAdapter);
 
                 }

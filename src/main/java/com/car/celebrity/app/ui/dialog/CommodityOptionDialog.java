@@ -17,6 +17,7 @@ import com.alex.custom.utils.dialog.LoadingDialog;
 import com.alex.custom.utils.tool.CallBack;
 import com.alex.custom.utils.tool.StringUtils;
 import com.alex.custom.utils.tool.adapterrecyclerview.LinearLayoutManagerWrapper;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.databinding.DialogCommodityBinding;
 import com.car.celebrity.app.tool.ErrorUtils;
@@ -248,7 +249,7 @@ public class CommodityOptionDialog {
             typelist.set(0, model);
 
         }
-        dataBindRAdaptertype = new DataBindRAdapter(typelist, R.layout.item_choicelabel, 20);
+        dataBindRAdaptertype = new DataBindRAdapter(typelist, R.layout.item_choicelabel, BR.commodityOptionModel);
         dataBindRAdaptertype.setOnBindViewHolder(new DataBindRAdapter.BindView() {
             @Override
             public void onBindViewHolder(ViewHolder holder, int index) {
@@ -325,7 +326,7 @@ public class CommodityOptionDialog {
     private void Setlistdata() {
         //商品
 
-        dataBindRAdapter = new DataBindRAdapter(datalist, R.layout.item_commodity, 21);
+        dataBindRAdapter = new DataBindRAdapter(datalist, R.layout.item_commodity, BR.commodityOptionModels);
         dataBindRAdapter.setOnBindViewHolder(new DataBindRAdapter.BindView() {
             @Override
             public void onBindViewHolder(ViewHolder holder, int index) {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alex.custom.utils.tool.CallBack;
 import com.alex.custom.utils.tool.adapterrecyclerview.LinearLayoutManagerWrapper;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.databinding.DialogMenulistBinding;
 import com.car.celebrity.app.ui.adapter.databind.DataBindRAdapter;
@@ -91,7 +92,7 @@ public class MenuListDialog {
 
     private void initData() {
         // 71: data binding variable id of the item layout
-        DataBindRAdapter mAdapter = new DataBindRAdapter<String>(names, R.layout.item_menulist, 71);
+        DataBindRAdapter mAdapter = new DataBindRAdapter<String>(names, R.layout.item_menulist, BR.menuInfo);
         recyclerView.setAdapter(mAdapter);
         mAdapter.setOnBindViewHolder(new DataBindRAdapter.BindView() {
             @Override

@@ -17,6 +17,7 @@ import com.alex.custom.utils.tool.event.Observers;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.databinding.FragStoreBinding;
 import com.car.celebrity.app.tool.AppDataUtils;
@@ -126,7 +127,7 @@ public class StoreManagerFragment extends BaseBindFragment implements Observers 
         datalist.add(new FragStoreManagerItemModel("系统消息", R.mipmap.img_store_xtxx, MessageActivity.class));
         datalist.add(new FragStoreManagerItemModel("运费模板", R.mipmap.img_freight,FreightActivity.class));
 
-        dataBindAdapter = new DataBindAdapter<FragStoreManagerItemModel>(datalist, R.layout.item_frag_storemanager, 35);
+        dataBindAdapter = new DataBindAdapter<FragStoreManagerItemModel>(datalist, R.layout.item_frag_storemanager, BR.fragStoreManagerItemModel);
         binding.sfLayoutNsgv.setAdapter(dataBindAdapter);
     }
 

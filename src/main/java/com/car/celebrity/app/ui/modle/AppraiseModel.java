@@ -11,6 +11,7 @@ import androidx.databinding.BindingAdapter;
 import com.alex.custom.utils.tool.CallBack;
 import com.alex.custom.utils.tool.StringUtils;
 import com.alex.custom.utils.tool.glide.GlideLoader;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.tool.OverallData;
 import com.car.celebrity.app.ui.adapter.databind.DataBindRAdapter;
@@ -53,7 +54,7 @@ public class AppraiseModel extends BaseObservable {
             // with an empty list.
             list.add(new ImageBean(pics.get(i)));
         }
-        dataBindRAdapter = new DataBindRAdapter(list, R.layout.item_appraise_pic, 49);
+        dataBindRAdapter = new DataBindRAdapter(list, R.layout.item_appraise_pic, BR.imageBean);
         dataBindRAdapter.setOnBindViewHolder(new DataBindRAdapter.BindView() {
             @Override
             public void onBindViewHolder(ViewHolder holder, int position) {

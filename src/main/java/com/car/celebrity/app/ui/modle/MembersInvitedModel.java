@@ -1,6 +1,7 @@
 package com.car.celebrity.app.ui.modle;
 
 import com.alex.custom.utils.tool.StringUtils;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.ui.adapter.databind.DataBindRAdapter;
 
@@ -47,7 +48,7 @@ public class MembersInvitedModel {
      */
     public DataBindRAdapter getDataBindRAdapter() {
         if (StringUtils.isNull(dataBindRAdapter))
-            dataBindRAdapter = new DataBindRAdapter<MembersInvitedBean>(getDatalist(), R.layout.item_membersinviteditem, 69);
+            dataBindRAdapter = new DataBindRAdapter<MembersInvitedBean>(getDatalist(), R.layout.item_membersinviteditem, BR.membersInvitedBean);
         return dataBindRAdapter;
     }
 

@@ -11,6 +11,7 @@ import com.alex.custom.utils.tool.GetIsparityTime;
 import com.alex.custom.utils.tool.StringUtils;
 import com.alex.custom.utils.tool.glide.GlideLoader;
 import com.android.photopickerlibrary.scanpicture.ScanPictureActivity;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.tool.utils.ActivityUtil;
 import com.car.celebrity.app.tool.utils.JsonUtil;
@@ -817,7 +818,7 @@ public class OrderTicketsModel {
                 // a JSON round trip, so the rows do not share objects with order_goods.
                 List<OrderbeDetailsModel.OrderGoodsBean> orderGoodsBeans = JsonUtil.getList(JsonUtil.toJson(getOrder_goods()), OrderbeDetailsModel.OrderGoodsBean.class);
                 // 82: data binding variable id of the item layout
-                dataBindRAdapter = new DataBindRAdapter<OrderbeDetailsModel.OrderGoodsBean>(orderGoodsBeans, R.layout.item_orderdetails, 82);
+                dataBindRAdapter = new DataBindRAdapter<OrderbeDetailsModel.OrderGoodsBean>(orderGoodsBeans, R.layout.item_orderdetails, BR.orderGoodsBean);
                 dataBindRAdapter.setOnBindViewHolder(new DataBindRAdapter.BindView() {
                     @Override
                     public void onBindViewHolder(ViewHolder holder, int position) {
@@ -833,7 +834,7 @@ public class OrderTicketsModel {
                 });
             }else if(StringUtils.Fairly("3",TySPUtils.getUserInfo().getCategory_id())) {
                 // 83: data binding variable id of the item layout
-                dataBindRAdapter = new DataBindRAdapter<OrderGoodsBean>(getOrder_goods(), R.layout.item_ordermessage, 83);
+                dataBindRAdapter = new DataBindRAdapter<OrderGoodsBean>(getOrder_goods(), R.layout.item_ordermessage, BR.orderGoodsBeans);
                 dataBindRAdapter.setOnBindViewHolder(new DataBindRAdapter.BindView() {
                     @Override
                     public void onBindViewHolder(ViewHolder holder, int position) {

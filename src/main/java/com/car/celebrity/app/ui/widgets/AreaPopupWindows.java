@@ -8,6 +8,7 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alex.custom.utils.tool.CallBack;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.tool.OverallData;
 import com.car.celebrity.app.ui.adapter.databind.DataBindRAdapter;
@@ -55,7 +56,7 @@ public class AreaPopupWindows extends PopupWindow {
         // Height depends on list, so it must be computed after list is assigned.
         setHeigth();
         recyclerView = viewp.findViewById(R.id.layout_rv);
-        dataBindRAdapter = new DataBindRAdapter<>(list, R.layout.item_areapup, 10);
+        dataBindRAdapter = new DataBindRAdapter<>(list, R.layout.item_areapup, BR.areaPupModel);
         bindView = new DataBindRAdapter.BindView() {
             @Override
             public void onBindViewHolder(ViewHolder holder, final int position) {
@@ -84,7 +85,7 @@ public class AreaPopupWindows extends PopupWindow {
      */
     public void setData(List<AreaPupModel> lists) {
         this.list = lists;
-        dataBindRAdapter = new DataBindRAdapter<>(list, R.layout.item_areapup, 10);
+        dataBindRAdapter = new DataBindRAdapter<>(list, R.layout.item_areapup, BR.areaPupModel);
         dataBindRAdapter.setOnBindViewHolder(bindView);
         recyclerView.setAdapter(dataBindRAdapter);
         // Recomputes the height so the popup grows or shrinks with the new row count.

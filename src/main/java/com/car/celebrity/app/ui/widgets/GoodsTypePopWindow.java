@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alex.custom.utils.tool.CallBack;
 import com.alex.custom.utils.tool.adapterrecyclerview.LinearLayoutManagerWrapper;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.databinding.PupGoodsclassificationBinding;
 import com.car.celebrity.app.ui.adapter.databind.DataBindRAdapter;
@@ -66,7 +67,7 @@ public class GoodsTypePopWindow extends PopupWindow {
         LinearLayoutManagerWrapper linearLayoutManager = new LinearLayoutManagerWrapper(context);
         linearLayoutManager.setOrientation(LinearLayoutManagerWrapper.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
-        DataBindRAdapter dataBindRAdapter = new DataBindRAdapter<>(modelList, R.layout.item_goodsclassification, 41);
+        DataBindRAdapter dataBindRAdapter = new DataBindRAdapter<>(modelList, R.layout.item_goodsclassification, BR.goodsClassificationInfo);
         recyclerView.setAdapter(dataBindRAdapter);
         dataBindRAdapter.setOnBindViewHolder(new DataBindRAdapter.BindView() {
             @Override

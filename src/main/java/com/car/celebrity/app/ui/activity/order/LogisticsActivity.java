@@ -9,6 +9,7 @@ import com.alex.custom.utils.tool.Logs;
 import com.alex.custom.utils.tool.StringUtils;
 import com.alex.custom.utils.tool.adapterrecyclerview.LinearLayoutManagerWrapper;
 import com.alex.custom.utils.widgets.StateLayout;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.databinding.ActLogisticsBinding;
 import com.car.celebrity.app.tool.ErrorUtils;
@@ -139,7 +140,7 @@ public class LogisticsActivity extends BaseBindingActivity {
                         // The adapter is built on the first response and bound to datalist. Later
                         // refreshes refill the same list and only notify.
                         if (StringUtils.isNull(dataBindAdapter)) {
-                            dataBindAdapter = new DataBindRAdapter(datalist, R.layout.item_logistics, 63);
+                            dataBindAdapter = new DataBindRAdapter(datalist, R.layout.item_logistics, BR.logisticsModel);
                             binding.layoutRv.setAdapter(dataBindAdapter);
                         }
                         dataBindAdapter.notifyDataSetChanged();

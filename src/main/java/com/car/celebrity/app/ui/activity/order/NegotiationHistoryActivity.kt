@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alex.custom.utils.tool.Logs
 import com.alex.custom.utils.tool.StringUtils
 import com.alex.custom.utils.tool.adapterrecyclerview.LinearLayoutManagerWrapper
+import com.car.celebrity.app.BR
 import com.car.celebrity.app.R
 import com.car.celebrity.app.databinding.LayoutPullrecyclerviewBinding
 import com.car.celebrity.app.tool.NetworkAddress
@@ -92,7 +93,7 @@ class NegotiationHistoryActivity : BaseBindingActivity() {
                     // 77 is the data binding variable id of the item layout
                     dataBindAdapter = DataBindRAdapter<NegotiationHistoryModel>(
                         datalist,
-                        R.layout.item_negotiationhistory, 77
+                        R.layout.item_negotiationhistory, BR.negotiationHistoryModel
                     )
                     binding.layoutRv.setAdapter(dataBindAdapter)
                 }

@@ -11,6 +11,7 @@ import com.alex.custom.utils.tool.StringUtils;
 import com.alex.custom.utils.tool.adapterrecyclerview.LinearLayoutManagerWrapper;
 import com.alex.custom.utils.tool.event.EventMsg;
 import com.alex.custom.utils.tool.event.EventUtils;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.databinding.ActOrdercancelmanagerBinding;
 import com.car.celebrity.app.databinding.ItemOrdercacelBinding;
@@ -80,7 +81,7 @@ public class OrderCancelManagerActivity extends BaseBindingActivity {
             }
         }
         checkcount = 0;
-        dataBindAdapter = new DataBindRAdapter<>(orderList, R.layout.item_ordercacel, 85);
+        dataBindAdapter = new DataBindRAdapter<>(orderList, R.layout.item_ordercacel, BR.orderInfo);
         dataBindAdapter.setOnBindViewHolder(new DataBindRAdapter.BindView() {
             @Override
             public void onBindViewHolder(ViewHolder holder, int position) {

@@ -14,6 +14,7 @@ import com.alex.custom.utils.tool.CountDownTime;
 import com.alex.custom.utils.tool.GetIsparityTime;
 import com.alex.custom.utils.tool.StringUtils;
 import com.alex.custom.utils.tool.adapterrecyclerview.LinearLayoutManagerWrapper;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.databinding.ActOrderbeBinding;
 import com.car.celebrity.app.tool.NetworkAddress;
@@ -273,7 +274,7 @@ public class OrderbeActivity extends BaseBindingActivity {
 
             //判断是几个商品
             if (StringUtils.Length(detailsModel.getOrder_goods()) > 1) {
-                DataBindRAdapter mAdapter = new DataBindRAdapter(detailsModel.getOrder_goods(), R.layout.item_orderdetails, 82);
+                DataBindRAdapter mAdapter = new DataBindRAdapter(detailsModel.getOrder_goods(), R.layout.item_orderdetails, BR.orderGoodsBean);
                 binding.layoutRv.setAdapter(mAdapter);
                 binding.oaDuoLl.setVisibility(View.VISIBLE);
                 binding.oaDuoTv.setText("共" + StringUtils.Length(detailsModel.getOrder_goods()) + "件");

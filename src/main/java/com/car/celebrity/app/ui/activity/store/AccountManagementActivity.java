@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alex.custom.utils.tool.StringUtils;
 import com.alex.custom.utils.tool.adapterrecyclerview.LinearLayoutManagerWrapper;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.databinding.ActAccountmanagementBinding;
 import com.car.celebrity.app.tool.NetworkAddress;
@@ -89,7 +90,7 @@ public class AccountManagementActivity extends BaseBindingActivity {
 		recyclerView.setLayoutManager(layoutManager);
 		// The adapter keeps a reference to accountModels, so refreshes must clear and refill this
 		// same list and then notify the adapter, rather than assigning a new list.
-		adapter = new DataBindRAdapter<AccountModel>(accountModels, R.layout.item_accountmanagement, 2);
+		adapter = new DataBindRAdapter<AccountModel>(accountModels, R.layout.item_accountmanagement, BR.accountInfo);
 		recyclerView.setAdapter(adapter);
 		adapter.setOnBindViewHolder(new DataBindRAdapter.BindView() {
 			@Override

@@ -24,6 +24,7 @@ import com.alex.custom.utils.tool.glide.GlideLoader;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView2;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.apputils.PictuseSelectorUtil;
 import com.car.celebrity.app.apputils.SDCardUtils;
@@ -204,7 +205,7 @@ public class AddFoodsActivity extends BaseBindingActivity {
         binding.addMember.tvNumArea.setOnClickListener(this);
         binding.addMember.tvNumber.setOnClickListener(this);
         memberGoodsModels.add(new MemberGoodsModel("区段1"));
-        memberAreaBindRAdapter = new DataBindRAdapter<>(memberGoodsModels, R.layout.item_member_area, 65);
+        memberAreaBindRAdapter = new DataBindRAdapter<>(memberGoodsModels, R.layout.item_member_area, BR.meGoods);
         binding.addMember.rcyNumArea.setAdapter(memberAreaBindRAdapter);
         // The delete handler captures the position at bind time. notifyItemRangeChanged rebinds
         // the rows after it, so their handlers get the shifted index. The last remaining row
@@ -218,7 +219,7 @@ public class AddFoodsActivity extends BaseBindingActivity {
             });
         });
         memberModels.add(new MemberGoodsModel("号码1"));
-        memberBindRAdapter = new DataBindRAdapter<>(memberModels, R.layout.item_number, 64);
+        memberBindRAdapter = new DataBindRAdapter<>(memberModels, R.layout.item_number, BR.meGood);
         binding.addMember.rcyNumber.setAdapter(memberBindRAdapter);
         // Member numbers follow the same rule: deleting is ignored while only one row is left.
         memberBindRAdapter.setOnBindViewHolder((holder, position) -> {
@@ -307,7 +308,7 @@ public class AddFoodsActivity extends BaseBindingActivity {
             storePicModel.setHite("详情描述");
             shopdetailslist.add(storePicModel);
         }
-        shopdetailsBindRAdapter = new DataBindRAdapter<>(shopdetailslist, R.layout.item_storeliangdian, 140);
+        shopdetailsBindRAdapter = new DataBindRAdapter<>(shopdetailslist, R.layout.item_storeliangdian, BR.storeLiangdianModel);
         shopdetailsBindRAdapter.setOnBindViewHolder(new DataBindRAdapter.BindView() {
             @Override
             public void onBindViewHolder(ViewHolder viewholder, int position) {
@@ -383,7 +384,7 @@ public class AddFoodsActivity extends BaseBindingActivity {
         binding.aaShopdesIc.iaAddRv.setLayoutManager(linearLayoutManager);
         if (StringUtils.Length(shopdeslist) < 1)
             shopdeslist.add(new BuyDesModel("1.", "例：捞汁有机时蔬"));
-        shopdesBindRAdapter = new DataBindRAdapter<>(shopdeslist, R.layout.item_addshopdetailsms, 125);
+        shopdesBindRAdapter = new DataBindRAdapter<>(shopdeslist, R.layout.item_addshopdetailsms, BR.shopDesModel);
         shopdesBindRAdapter.setOnBindViewHolder(new DataBindRAdapter.BindView() {
             @Override
             public void onBindViewHolder(ViewHolder viewholder, int position) {
@@ -432,7 +433,7 @@ public class AddFoodsActivity extends BaseBindingActivity {
         binding.aaAddbuyIc.iaAddRv.setLayoutManager(linearLayoutManager);
         if (StringUtils.Length(buydeslist) < 1)
             buydeslist.add(new BuyDesModel("1.", "例：请至少提前一天致电商家预约！"));
-        bugdesdataBindRAdapter = new DataBindRAdapter<>(buydeslist, R.layout.item_buydes, 16);
+        bugdesdataBindRAdapter = new DataBindRAdapter<>(buydeslist, R.layout.item_buydes, BR.buyDesModel);
         bugdesdataBindRAdapter.setOnBindViewHolder(new DataBindRAdapter.BindView() {
             @Override
             public void onBindViewHolder(ViewHolder viewholder, int position) {
@@ -503,7 +504,7 @@ public class AddFoodsActivity extends BaseBindingActivity {
         LinearLayoutManagerWrapper linearLayoutManager = new LinearLayoutManagerWrapper(this);
         linearLayoutManager.setOrientation(LinearLayoutManagerWrapper.VERTICAL);
         rvSpecifications.setLayoutManager(linearLayoutManager);
-        specificationsAdapter = new DataBindRAdapter<>(specificationModelList, R.layout.item_specifications, 134);
+        specificationsAdapter = new DataBindRAdapter<>(specificationModelList, R.layout.item_specifications, BR.specificationmodel);
         rvSpecifications.setAdapter(specificationsAdapter);
         specificationsAdapter.setOnBindViewHolder(new DataBindRAdapter.BindView() {
             @Override
@@ -559,7 +560,7 @@ public class AddFoodsActivity extends BaseBindingActivity {
         LinearLayoutManagerWrapper linearLayoutManager1 = new LinearLayoutManagerWrapper(this);
         linearLayoutManager1.setOrientation(LinearLayoutManagerWrapper.VERTICAL);
         rvAttribute.setLayoutManager(linearLayoutManager1);
-        attributeAdapter = new DataBindRAdapter<>(attributeModelList, R.layout.item_attribute, 11);
+        attributeAdapter = new DataBindRAdapter<>(attributeModelList, R.layout.item_attribute, BR.attributemodel);
         rvAttribute.setAdapter(attributeAdapter);
         attributeAdapter.setOnBindViewHolder(new DataBindRAdapter.BindView() {
             @Override

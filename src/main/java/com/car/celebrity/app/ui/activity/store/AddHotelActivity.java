@@ -25,6 +25,7 @@ import com.android.photopickerlibrary.PhotoPickerActivity;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView2;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.apputils.SDCardUtils;
 import com.car.celebrity.app.databinding.ActAddhotelBinding;
@@ -257,7 +258,7 @@ public class AddHotelActivity extends BaseBindingActivity {
             item.setHite("详情描述");
             shopdetailslist.add(item);
         }
-        shopdetailsBindRAdapter = new DataBindRAdapter<StorePicModel>(shopdetailslist, R.layout.item_storeliangdian, 140);
+        shopdetailsBindRAdapter = new DataBindRAdapter<StorePicModel>(shopdetailslist, R.layout.item_storeliangdian, BR.storeLiangdianModel);
         shopdetailsBindRAdapter.setOnBindViewHolder(new DataBindRAdapter.BindView() {
             @Override
             public void onBindViewHolder(final ViewHolder holder, final int position) {
@@ -344,7 +345,7 @@ public class AddHotelActivity extends BaseBindingActivity {
         if (StringUtils.Length(shopdeslist) < 1) {
             shopdeslist.add(new BuyDesModel("1.", "例：XX双床房一晚"));
         }
-        shopdesBindRAdapter = new DataBindRAdapter<BuyDesModel>(shopdeslist, R.layout.item_addshopdetailsms, 125);
+        shopdesBindRAdapter = new DataBindRAdapter<BuyDesModel>(shopdeslist, R.layout.item_addshopdetailsms, BR.shopDesModel);
         shopdesBindRAdapter.setOnBindViewHolder(new DataBindRAdapter.BindView() {
             @Override
             public void onBindViewHolder(final ViewHolder holder, final int position) {
@@ -399,7 +400,7 @@ public class AddHotelActivity extends BaseBindingActivity {
         if (StringUtils.Length(buydeslist) < 1) {
             buydeslist.add(new BuyDesModel("1.", "例：请至少提前一天致电商家预约！"));
         }
-        bugdesdataBindRAdapter = new DataBindRAdapter<BuyDesModel>(buydeslist, R.layout.item_buydes, 16);
+        bugdesdataBindRAdapter = new DataBindRAdapter<BuyDesModel>(buydeslist, R.layout.item_buydes, BR.buyDesModel);
         bugdesdataBindRAdapter.setOnBindViewHolder(new DataBindRAdapter.BindView() {
             @Override
             public void onBindViewHolder(final ViewHolder holder, final int position) {

@@ -9,6 +9,7 @@ import com.alex.custom.utils.tool.CallBack
 import com.alex.custom.utils.tool.Logs
 import com.alex.custom.utils.tool.StringUtils
 import com.alex.custom.utils.widgets.SwitchView
+import com.car.celebrity.app.BR
 import com.car.celebrity.app.R
 import com.car.celebrity.app.databinding.ActMemberGoodsBinding
 import com.car.celebrity.app.tool.ErrorUtils
@@ -158,7 +159,7 @@ class AddMemberActivity: BaseBindingActivity() {
             // A new form starts with one empty row, so there is always a row to fill in.
             memberGoodsModels.add(MemberGoodsModel("区段1"))
         }
-        memberAreaBindRAdapter = DataBindRAdapter(memberGoodsModels, R.layout.item_member_area, 65)//区段列表
+        memberAreaBindRAdapter = DataBindRAdapter(memberGoodsModels, R.layout.item_member_area, BR.meGoods)//区段列表
         binding?.meGoods?.rcyNumArea?.adapter = memberAreaBindRAdapter
         memberAreaBindRAdapter?.setOnBindViewHolder(object : DataBindRAdapter.BindView{
             override fun onBindViewHolder(holderb: ViewHolder, position: Int) {
@@ -183,7 +184,7 @@ class AddMemberActivity: BaseBindingActivity() {
         if (goodsId.isEmpty()){//填写页面
             memberModels.add(MemberGoodssModel("号码1"))
         }
-        memberBindRAdapter = DataBindRAdapter(memberModels, R.layout.item_number, 64)//号码列表
+        memberBindRAdapter = DataBindRAdapter(memberModels, R.layout.item_number, BR.meGood)//号码列表
         binding?.meGoods?.rcyNumber?.adapter = memberBindRAdapter
         memberBindRAdapter?.setOnBindViewHolder(object : DataBindRAdapter.BindView{
             override fun onBindViewHolder(holderb: ViewHolder, position: Int) {

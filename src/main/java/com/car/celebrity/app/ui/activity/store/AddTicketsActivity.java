@@ -24,6 +24,7 @@ import com.android.photopickerlibrary.PhotoPickerActivity;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView2;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.apputils.SDCardUtils;
 import com.car.celebrity.app.databinding.ActAddticketsBinding;
@@ -398,7 +399,7 @@ public class AddTicketsActivity extends BaseBindingActivity {
             pic.setLiangdianstr("详情" + StringUtils.toChineseChar("1", false));
             this.shopdetailslist.add(pic);
         }
-        this.shopdetailsBindRAdapter = new DataBindRAdapter(this.shopdetailslist, R.layout.item_storeliangdian, 140);
+        this.shopdetailsBindRAdapter = new DataBindRAdapter(this.shopdetailslist, R.layout.item_storeliangdian, BR.storeLiangdianModel);
         this.shopdetailsBindRAdapter.setOnBindViewHolder(new DataBindRAdapter.BindView() {
             @Override
             public void onBindViewHolder(ViewHolder holder, final int position) {
@@ -478,7 +479,7 @@ public class AddTicketsActivity extends BaseBindingActivity {
         if (StringUtils.Length(this.shopdeslist) < 1) {
             this.shopdeslist.add(new BuyDesModel("1.", "例：XX套票"));
         }
-        this.shopdesBindRAdapter = new DataBindRAdapter(this.shopdeslist, R.layout.item_addshopdetailsms, 125);
+        this.shopdesBindRAdapter = new DataBindRAdapter(this.shopdeslist, R.layout.item_addshopdetailsms, BR.shopDesModel);
         this.shopdesBindRAdapter.setOnBindViewHolder(new DataBindRAdapter.BindView() {
             @Override
             public void onBindViewHolder(ViewHolder holder, final int position) {
@@ -526,7 +527,7 @@ public class AddTicketsActivity extends BaseBindingActivity {
         if (StringUtils.Length(this.buydeslist) < 1) {
             this.buydeslist.add(new BuyDesModel("1.", "例：营业时间：早上10:00~晚上10:00"));
         }
-        this.bugdesdataBindRAdapter = new DataBindRAdapter(this.buydeslist, R.layout.item_buydes, 16);
+        this.bugdesdataBindRAdapter = new DataBindRAdapter(this.buydeslist, R.layout.item_buydes, BR.buyDesModel);
         this.bugdesdataBindRAdapter.setOnBindViewHolder(new DataBindRAdapter.BindView() {
             @Override
             public void onBindViewHolder(ViewHolder holder, final int position) {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alex.custom.utils.tool.CallBack;
 import com.alex.custom.utils.tool.StringUtils;
 import com.alex.custom.utils.tool.adapterrecyclerview.LinearLayoutManagerWrapper;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.databinding.ActGoodsmanagementBinding;
 import com.car.celebrity.app.tool.AppDataUtils;
@@ -169,7 +170,7 @@ public class GoodsManagementActivity extends BaseBindingActivity {
         }
         // The adapter is recreated on every load, so the click listeners always read the current
         // datalist.
-        dataBindRAdapterfather = new DataBindRAdapter<GoodsClassificationModel>(datalist, R.layout.item_goodsmanagement_father, 42);
+        dataBindRAdapterfather = new DataBindRAdapter<GoodsClassificationModel>(datalist, R.layout.item_goodsmanagement_father, BR.goodsClassificationModel);
         dataBindRAdapterfather.setOnBindViewHolder(new DataBindRAdapter.BindView() {
             @Override
             public void onBindViewHolder(ViewHolder holder, int index) {
@@ -201,7 +202,7 @@ public class GoodsManagementActivity extends BaseBindingActivity {
     }
 
     private void Child() {
-        dataBindRAdapterchild = new DataBindRAdapter<GoodsClassificationModel.GoodsClassificationBean>(datalistc, R.layout.item_goodsmanagement_child, 40);
+        dataBindRAdapterchild = new DataBindRAdapter<GoodsClassificationModel.GoodsClassificationBean>(datalistc, R.layout.item_goodsmanagement_child, BR.goodsClassificationBean);
         dataBindRAdapterchild.setOnBindViewHolder(new DataBindRAdapter.BindView() {
             @Override
             public void onBindViewHolder(ViewHolder holder, int index) {

@@ -15,6 +15,7 @@ import com.alex.custom.utils.widgets.StateLayout;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.databinding.ActMembersinvitedBinding;
 import com.car.celebrity.app.tool.NetworkAddress;
@@ -75,7 +76,7 @@ public class MembersInvitedActivity extends BaseBindingActivity implements Radio
         binding.maTimeLl.setOnClickListener(this);
         binding.maTimeyearTv.setText(GetIsparityTime.NowTimeY());
         binding.maTimemonthTv.setText(GetIsparityTime.NowTimeM());
-        dataBindRAdapter = new DataBindRAdapter<MembersInvitedModel>(datalist, R.layout.item_membersinvited, 70);
+        dataBindRAdapter = new DataBindRAdapter<MembersInvitedModel>(datalist, R.layout.item_membersinvited, BR.membersInvitedModel);
         binding.layoutRv.setAdapter(dataBindRAdapter);
         binding.layoutSl.setOnNetClick(new StateLayout.OnNetClick() {
             @Override

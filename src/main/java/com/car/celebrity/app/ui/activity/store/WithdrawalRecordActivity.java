@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alex.custom.utils.tool.Logs;
 import com.alex.custom.utils.tool.StringUtils;
 import com.alex.custom.utils.tool.adapterrecyclerview.LinearLayoutManagerWrapper;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.databinding.LayoutPullrecyclerviewBinding;
 import com.car.celebrity.app.tool.NetworkAddress;
@@ -96,7 +97,7 @@ public class WithdrawalRecordActivity extends BaseBindingActivity   {
                 // appended here, never reassigned, so later responses only call
                 // notifyDataSetChanged.
                 if(StringUtils.isNull(dataBindRAdapter)) {
-                    dataBindRAdapter = new DataBindRAdapter(datalist, R.layout.item_withdrawalrecord, 157);
+                    dataBindRAdapter = new DataBindRAdapter(datalist, R.layout.item_withdrawalrecord, BR.withdrawalRecordItemModel);
                     binding.layoutRv.setAdapter(dataBindRAdapter);
                 }
                 dataBindRAdapter.notifyDataSetChanged();

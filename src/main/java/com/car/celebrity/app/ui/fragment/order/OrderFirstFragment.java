@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alex.custom.utils.tool.Logs;
 import com.alex.custom.utils.tool.StringUtils;
 import com.alex.custom.utils.tool.adapterrecyclerview.LinearLayoutManagerWrapper;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.databinding.FragOrderfirstBinding;
 import com.car.celebrity.app.databinding.ItemOrderBinding;
@@ -193,7 +194,7 @@ public class OrderFirstFragment extends BaseBindFragment {
                 // datalist itself, so clear/addAll followed by notifyDataSetChanged is enough to
                 // redraw.
                 if (StringUtils.isNull(dataBindAdapter)) {
-                    dataBindAdapter = new DataBindRAdapter(datalist, R.layout.item_order, 86);
+                    dataBindAdapter = new DataBindRAdapter(datalist, R.layout.item_order, BR.orderTicketsInfo);
                     // 判断商家列表
                     if (StringUtils.Fairly("3", TySPUtils.getUserInfo().getCategory_id())) {
                         dataBindAdapter.setOnBindViewHolder(new DataBindRAdapter.BindView() {

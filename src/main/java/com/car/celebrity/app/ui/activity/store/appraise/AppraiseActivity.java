@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alex.custom.utils.tool.StringUtils;
 import com.alex.custom.utils.tool.adapterrecyclerview.LinearLayoutManagerWrapper;
 import com.alex.custom.utils.widgets.StateLayout;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.databinding.ActAppraiseBinding;
 import com.car.celebrity.app.tool.NetworkAddress;
@@ -151,7 +152,7 @@ public class AppraiseActivity extends BaseBindingActivity {
         // isadd forces a new adapter, which is needed whenever datalist has been replaced rather
         // than changed in place.
         if(StringUtils.isNull(dataBindAdapter) || isadd) {
-            dataBindAdapter = new DataBindRAdapter(datalist, R.layout.item_appraise, 9);
+            dataBindAdapter = new DataBindRAdapter(datalist, R.layout.item_appraise, BR.appraiseModel);
             binding.layoutRv.setAdapter(dataBindAdapter);
         }else{
             dataBindAdapter.notifyDataSetChanged();
@@ -227,7 +228,7 @@ public class AppraiseActivity extends BaseBindingActivity {
     private Handler handler=new Handler(){
         @Override
         public void handleMessage(@NonNull Message msg) {
-            dataBindAdapter = new DataBindRAdapter(datalist, R.layout.item_appraise, 9);
+            dataBindAdapter = new DataBindRAdapter(datalist, R.layout.item_appraise, BR.appraiseModel);
             binding.layoutRv.setAdapter(dataBindAdapter);
         }
     };

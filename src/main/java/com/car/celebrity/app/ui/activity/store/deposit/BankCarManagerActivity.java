@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alex.custom.utils.tool.CallBack;
 import com.alex.custom.utils.tool.StringUtils;
 import com.alex.custom.utils.tool.adapterrecyclerview.LinearLayoutManagerWrapper;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.databinding.ActBankcarmanagerBinding;
 import com.car.celebrity.app.tool.NetworkAddress;
@@ -98,7 +99,7 @@ public class BankCarManagerActivity extends BaseBindingActivity {
         recyclerView.setLayoutManager(layoutManagerWrapper);
 
         // 13: data binding variable id of the item layout
-        bankAdapter = new DataBindRAdapter<>(bankCardModelList, R.layout.item_bankcard, 13);
+        bankAdapter = new DataBindRAdapter<>(bankCardModelList, R.layout.item_bankcard, BR.banklistmodel);
         recyclerView.setAdapter(bankAdapter);
         binding.smartLayout.setEnableLoadMore(false);
         binding.smartLayout.setEnableRefresh(true);

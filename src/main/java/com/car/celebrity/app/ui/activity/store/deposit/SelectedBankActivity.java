@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alex.custom.utils.tool.adapterrecyclerview.LinearLayoutManagerWrapper;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.databinding.LayoutPullrecyclerviewBinding;
 import com.car.celebrity.app.tool.NetworkAddress;
@@ -54,7 +55,7 @@ public class SelectedBankActivity extends BaseBindingActivity {
 
         // The adapter holds this same list instance. requestData changes it in place and notifies,
         // so the field must not be reassigned.
-        dataBindRAdapter = new DataBindRAdapter<SysBankListModel>(sysBankListModels, R.layout.item_selectedbank, 1);
+        dataBindRAdapter = new DataBindRAdapter<SysBankListModel>(sysBankListModels, R.layout.item_selectedbank, BR.SysBankListModel);
         recyclerView.setAdapter(dataBindRAdapter);
         // Pull-to-refresh only. The whole list comes in one request, with no paging.
         binding.smartLayout.setEnableLoadMore(false);

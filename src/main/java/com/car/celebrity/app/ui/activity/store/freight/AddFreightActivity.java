@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.alex.custom.utils.tool.StringUtils;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.databinding.ActAddfreightBinding;
 import com.car.celebrity.app.tool.AppDataUtils;
@@ -177,7 +178,7 @@ public class AddFreightActivity extends BaseBindingActivity {
         // GetData.
         binding.smartLayout.setEnableRefresh(false);
         binding.smartLayout.setEnableLoadMore(false);
-        dataBindRAdapter = new DataBindRAdapter(datalist, R.layout.item_shippingregion, 124);
+        dataBindRAdapter = new DataBindRAdapter(datalist, R.layout.item_shippingregion, BR.shippingRegionModel);
         dataBindRAdapter.setOnBindViewHolder(new DataBindRAdapter.BindView() {
             @Override
             public void onBindViewHolder(ViewHolder holder, int position) {

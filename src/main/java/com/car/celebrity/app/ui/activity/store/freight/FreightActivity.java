@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alex.custom.utils.tool.Logs;
 import com.alex.custom.utils.tool.StringUtils;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.databinding.LayoutPullrecyclerviewBinding;
 import com.car.celebrity.app.tool.ErrorUtils;
@@ -105,7 +106,7 @@ public class FreightActivity extends BaseBindingActivity {
                 GetData();
             }
         });
-        dataBindAdapter = new DataBindRAdapter(datalist, R.layout.item_freight, 36);
+        dataBindAdapter = new DataBindRAdapter(datalist, R.layout.item_freight, BR.freightModel);
         dataBindAdapter.setOnBindViewHolder(new DataBindRAdapter.BindView() {
             @Override
             public void onBindViewHolder(ViewHolder holder, int position) {

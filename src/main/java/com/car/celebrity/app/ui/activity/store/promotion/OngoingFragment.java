@@ -15,6 +15,7 @@ import com.alex.custom.utils.tool.Logs;
 import com.alex.custom.utils.tool.StringUtils;
 import com.alex.custom.utils.tool.adapterrecyclerview.LinearLayoutManagerWrapper;
 import com.alex.custom.utils.widgets.StateLayout;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.databinding.FragOrderfirstBinding;
 import com.car.celebrity.app.tool.JsonResult;
@@ -149,7 +150,7 @@ public class OngoingFragment extends BaseBindFragment {
                 // later changes to that list appear after notifyDataSetChanged.
                 if (StringUtils.isNull(dataBindAdapter)) {
                     // 95: data binding variable id of the item layout
-                    dataBindAdapter = new DataBindRAdapter(datalist, R.layout.item_promotionmanagement, 95);
+                    dataBindAdapter = new DataBindRAdapter(datalist, R.layout.item_promotionmanagement, BR.promotionmodel);
                     dataBindAdapter.setOnBindViewHolder(new DataBindRAdapter.BindView() {
                         @Override
                         public void onBindViewHolder(ViewHolder holder, int position) {
