@@ -1,5 +1,6 @@
 package com.car.celebrity.app.ui.adapter.spec
 
+import com.car.celebrity.app.BR
 import com.car.celebrity.app.R
 import com.car.celebrity.app.databinding.ItemAddGoodsSpecBinding
 import com.car.celebrity.app.ui.modle.spec.GoodsSpecPriceListBean
@@ -15,7 +16,7 @@ class AddEditGoodsSpecAdapter : BaseQuickAdapter<GoodsSpecPriceListBean, BaseDat
     ) {
         // With no binding, the row is left unbound.
         holder.dataBinding?.run {
-            setVariable(39, item)
+            setVariable(BR.goodsBean, item)
             // Applies the binding now rather than on the next frame, so a recycled row never shows
             // the previous item.
             executePendingBindings()

@@ -3,6 +3,7 @@ package com.car.celebrity.app.ui.adapter.spec
 import android.view.View
 import android.widget.TextView
 import com.alex.custom.utils.tool.Logs
+import com.car.celebrity.app.BR
 import com.car.celebrity.app.R
 import com.car.celebrity.app.databinding.ItemAddSpacesBinding
 import com.car.celebrity.app.databinding.ItemSpaceBinding
@@ -38,7 +39,7 @@ class AddSpecAdapter : BaseQuickAdapter<SpecList, BaseDataBindingHolder<ItemAddS
                                 removeAt(holders.layoutPosition)
                             }
                         }
-                        setVariable(61, itemChit)
+                        setVariable(BR.lists, itemChit)
                         executePendingBindings()
                     }
 
@@ -77,7 +78,7 @@ class AddSpecAdapter : BaseQuickAdapter<SpecList, BaseDataBindingHolder<ItemAddS
             // The footer holding the add button sits after all value rows.
             chitAdapter.addFooterView(footerView)
 
-            setVariable(131, item)
+            setVariable(BR.specLists, item)
             executePendingBindings()
             // Each bind overwrites this, so getChitLists only reflects the most recently bound
             // spec row.

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 
 import com.alex.custom.utils.tool.Logs
+import com.car.celebrity.app.BR
 import com.car.celebrity.app.R
 import com.car.celebrity.app.databinding.ItemAddTopSpecBinding
 import com.car.celebrity.app.databinding.ItemSpaceBinding
@@ -85,7 +86,7 @@ class AddSpecTopAdapter(var activity: AddSpecificationsActivity) :
                             }
                         }
                     })
-                    spaceBinding.setVariable(61, itemChit)
+                    spaceBinding.setVariable(BR.lists, itemChit)
                     spaceBinding.executePendingBindings()
                 }
             }
@@ -138,7 +139,7 @@ class AddSpecTopAdapter(var activity: AddSpecificationsActivity) :
 
         })
 
-        binding.setVariable(132, item)
+        binding.setVariable(BR.specTopLists, item)
         binding.executePendingBindings()
     }
 }

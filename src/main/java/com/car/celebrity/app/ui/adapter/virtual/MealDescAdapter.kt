@@ -1,6 +1,7 @@
 package com.car.celebrity.app.ui.adapter.virtual
 
 import android.view.View
+import com.car.celebrity.app.BR
 import com.car.celebrity.app.R
 import com.car.celebrity.app.databinding.ItemMealDescBinding
 import com.car.celebrity.app.ui.modle.virtual.MealsModel
@@ -43,7 +44,7 @@ class MealDescAdapter : BaseQuickAdapter<MealsModel, BaseDataBindingHolder<ItemM
                     }
                 }
             })
-            setVariable(66, item)
+            setVariable(BR.meal, item)
             // Applies the binding now, so a recycled row does not show the previous item for a
             // frame.
             executePendingBindings()

@@ -1,6 +1,7 @@
 package com.car.celebrity.app.ui.adapter.virtual
 
 import android.view.View
+import com.car.celebrity.app.BR
 import com.car.celebrity.app.R
 import com.car.celebrity.app.databinding.ItemNeedKnownBinding
 import com.car.celebrity.app.ui.modle.virtual.NeedModel
@@ -43,7 +44,7 @@ class NeedKnownAdapter : BaseQuickAdapter<NeedModel, BaseDataBindingHolder<ItemN
                     }
                 }
             })
-            setVariable(76, item)
+            setVariable(BR.need, item)
             // Applies the binding now, so a recycled row does not show the previous item for a
             // frame.
             executePendingBindings()

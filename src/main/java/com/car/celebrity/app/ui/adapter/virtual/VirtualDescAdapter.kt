@@ -1,6 +1,7 @@
 package com.car.celebrity.app.ui.adapter.virtual
 
 import com.alex.custom.utils.tool.glide.GlideLoader
+import com.car.celebrity.app.BR
 import com.car.celebrity.app.R
 import com.car.celebrity.app.databinding.ItemVirtualDescBinding
 import com.car.celebrity.app.ui.modle.virtual.DetailVirtualModel
@@ -15,7 +16,7 @@ class VirtualDescAdapter : BaseQuickAdapter<DetailVirtualModel, BaseDataBindingH
             // The image is loaded straight into imgDesc from item.pic, apart from the data
             // binding.
             GlideLoader.GlideNormel(imgDesc, item.pic, 0.01f)
-            setVariable(27, item)
+            setVariable(BR.desc, item)
             // Applies the binding now, so a recycled row does not show the previous item's fields.
             executePendingBindings()
         }
