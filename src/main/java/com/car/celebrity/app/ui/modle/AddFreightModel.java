@@ -6,6 +6,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.alex.custom.utils.tool.StringUtils;
+import com.car.celebrity.app.BR;
 
 /**
  * Form state for a freight template. type "1", "2" or "3" selects pricing by count, weight or
@@ -48,7 +49,7 @@ public class AddFreightModel extends BaseObservable {
 
     public void setIsqiyong(boolean isqiyong) {
         this.isqiyong = isqiyong;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.isqiyong);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class AddFreightModel extends BaseObservable {
 
     public void setTypestr(String typestr) {
         this.typestr = typestr;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.typestr);
     }
 
     @Bindable
@@ -115,7 +116,7 @@ public class AddFreightModel extends BaseObservable {
 
     public void setNum1str(String num1str) {
         this.num1str = num1str;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.num1str);
     }
 
     @Bindable
@@ -125,7 +126,7 @@ public class AddFreightModel extends BaseObservable {
 
     public void setYunfei1str(String yunfei1str) {
         this.yunfei1str = yunfei1str;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.yunfei1str);
     }
 
     @Bindable
@@ -135,7 +136,7 @@ public class AddFreightModel extends BaseObservable {
 
     public void setNum2str(String num2str) {
         this.num2str = num2str;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.num2str);
     }
 
     @Bindable
@@ -145,7 +146,7 @@ public class AddFreightModel extends BaseObservable {
 
     public void setYunfei2str(String yunfei2str) {
         this.yunfei2str = yunfei2str;
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.yunfei2str);
     }
 
     // 是否启用功能
@@ -186,7 +187,7 @@ public class AddFreightModel extends BaseObservable {
 
     public void setIsjian(boolean isjian) {
         this.isjian = isjian;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.isjian);
     }
 
     @Bindable
@@ -196,7 +197,7 @@ public class AddFreightModel extends BaseObservable {
 
     public void setIszhong(boolean iszhong) {
         this.iszhong = iszhong;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.iszhong);
     }
 
     @Bindable
@@ -206,7 +207,7 @@ public class AddFreightModel extends BaseObservable {
 
     public void setIstiji(boolean istiji) {
         this.istiji = istiji;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.istiji);
     }
 
 
@@ -271,7 +272,7 @@ public class AddFreightModel extends BaseObservable {
 
     public void setNum1(String num1) {
         this.num1 = num1;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.num1);
     }
 
     @Bindable
@@ -281,7 +282,7 @@ public class AddFreightModel extends BaseObservable {
 
     public void setYunfei1(String yunfei1) {
         this.yunfei1 = yunfei1;
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.yunfei1);
     }
 
     @Bindable
@@ -291,7 +292,7 @@ public class AddFreightModel extends BaseObservable {
 
     public void setNum2(String num2) {
         this.num2 = num2;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.num2);
     }
 
     @Bindable
@@ -301,6 +302,6 @@ public class AddFreightModel extends BaseObservable {
 
     public void setYunfei2(String yunfei2) {
         this.yunfei2 = yunfei2;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.yunfei2);
     }
 }

@@ -16,6 +16,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bigkoo.pickerview.view.TimePickerView3;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.tool.AppDataUtils;
 import com.car.celebrity.app.tool.ErrorUtils;
@@ -427,7 +428,7 @@ public class AddactivitiesModel extends BaseObservable {
         // The literal is a generated binding field id. Adding or renaming bindable properties can
         // shift these ids, so every notifyPropertyChanged literal in this class must be rechecked
         // when that happens.
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.name);
     }
 
     /**
@@ -440,7 +441,7 @@ public class AddactivitiesModel extends BaseObservable {
 
     public void setBegin_time(String begin_time) {
         this.begin_time = begin_time;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.begin_time);
     }
 
     /**
@@ -453,7 +454,7 @@ public class AddactivitiesModel extends BaseObservable {
 
     public void setEnd_time(String end_time) {
         this.end_time = end_time;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.end_time);
     }
 
     /**
@@ -466,7 +467,7 @@ public class AddactivitiesModel extends BaseObservable {
 
     public void setUse_time(String use_time) {
         this.use_time = use_time;
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.use_time);
     }
 
     /**
@@ -479,7 +480,7 @@ public class AddactivitiesModel extends BaseObservable {
 
     public void setTotal(String total) {
         this.total = total;
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.total);
     }
 
     /**
@@ -492,7 +493,7 @@ public class AddactivitiesModel extends BaseObservable {
 
     public void setLimit_type(String limit_type) {
         this.limit_type = limit_type;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.limit_type);
     }
 
     public String getLimit_typeid() {
@@ -528,7 +529,7 @@ public class AddactivitiesModel extends BaseObservable {
 
     public void setProduct(String product) {
         this.product = product;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.product);
     }
 
     public void setgift_productlight(List<ActivitiesModel.ProductBean> gift_product) {
@@ -565,7 +566,7 @@ public class AddactivitiesModel extends BaseObservable {
 
     public void setProductstr(String productstr) {
         this.productstr = productstr;
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.productstr);
     }
 
     @Bindable
@@ -575,7 +576,7 @@ public class AddactivitiesModel extends BaseObservable {
 
     public void setTotal_money(String total_money) {
         this.total_money = total_money;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.total_money);
     }
 
     @Bindable
@@ -585,7 +586,7 @@ public class AddactivitiesModel extends BaseObservable {
 
     public void setDiscount(String discount) {
         this.discount = discount;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.discount);
     }
 
     @Bindable
@@ -595,7 +596,7 @@ public class AddactivitiesModel extends BaseObservable {
 
     public void setReturn_total_money(String return_total_money) {
         this.return_total_money = return_total_money;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.return_total_money);
     }
 
     @Bindable
@@ -605,7 +606,7 @@ public class AddactivitiesModel extends BaseObservable {
 
     public void setQty(String qty) {
         this.qty = qty;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.qty);
     }
 
     @Bindable
@@ -615,7 +616,7 @@ public class AddactivitiesModel extends BaseObservable {
 
     public void setDown_money(String down_money) {
         this.down_money = down_money;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.down_money);
     }
 
     /**
@@ -628,7 +629,7 @@ public class AddactivitiesModel extends BaseObservable {
 
     public void setGift_product(String gift_product) {
         this.gift_product = gift_product;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.gift_product);
     }
 
     /**
@@ -641,7 +642,7 @@ public class AddactivitiesModel extends BaseObservable {
 
     public void setGift_productstr(String gift_productstr) {
         this.gift_productstr = gift_productstr;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.gift_productstr);
     }
 
 
@@ -655,7 +656,7 @@ public class AddactivitiesModel extends BaseObservable {
 
     public void setAnnnul_money(String annnul_money) {
         this.annnul_money = annnul_money;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.annnul_money);
     }
 
     /**
@@ -668,7 +669,7 @@ public class AddactivitiesModel extends BaseObservable {
 
     public void setAnnnul_moneys(String annnul_moneys) {
         this.annnul_moneys = annnul_moneys;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.annnul_moneys);
     }
 
     /**
@@ -681,7 +682,7 @@ public class AddactivitiesModel extends BaseObservable {
 
     public void setIspostage(boolean ispostage) {
         this.ispostage = ispostage;
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.ispostage);
     }
 
     /**
@@ -715,7 +716,7 @@ public class AddactivitiesModel extends BaseObservable {
         // The counter is the text length over 200, e.g. a 37-character note gives "37/200". The
         // 200 limit itself is not enforced here.
         setDescnumber(StringUtils.Length(condition) + "/200");
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.condition);
     }
 
     @Bindable
@@ -726,7 +727,7 @@ public class AddactivitiesModel extends BaseObservable {
     public void setRemark(String remark) {
         setRemarknumber(StringUtils.Length(remark) + "/200");
         this.remark = remark;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.remark);
     }
 
     @Bindable
@@ -740,7 +741,7 @@ public class AddactivitiesModel extends BaseObservable {
 
     public void setDescnumber(String descnumber) {
         this.descnumber = descnumber;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.descnumber);
     }
     @Bindable
     public String getRemarknumber() {
@@ -752,7 +753,7 @@ public class AddactivitiesModel extends BaseObservable {
 
     public void setRemarknumber(String remarknumber) {
         this.remarknumber = remarknumber;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.remarknumber);
     }
 
     /*****人群弹框*******/

@@ -136,7 +136,7 @@ public class AppraiseModel extends BaseObservable {
         } else {
             setIsreply(false);
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.reply);
     }
 
     public String getContent() {
@@ -159,7 +159,7 @@ public class AppraiseModel extends BaseObservable {
 
     public void setIsreply(boolean isreply) {
         this.isreply = isreply;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.isreply);
     }
 
     public void setContent(String content) {

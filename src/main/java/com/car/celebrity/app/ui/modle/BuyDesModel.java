@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.alex.custom.utils.tool.StringUtils;
+import com.car.celebrity.app.BR;
 
 /**
  * Observable row. Setters that call notifyPropertyChanged refresh bound views; those for title,
@@ -64,7 +65,7 @@ public class BuyDesModel extends BaseObservable {
 
     public void setOrientation(int orientation) {
         this.orientation = orientation;
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.orientation);
     }
 
     @Bindable
@@ -74,7 +75,7 @@ public class BuyDesModel extends BaseObservable {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.money);
     }
 
     @Bindable
@@ -96,7 +97,7 @@ public class BuyDesModel extends BaseObservable {
         } else {
             setOrientation(0);
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.des);
     }
 
     public String getHite() {
@@ -120,6 +121,6 @@ public class BuyDesModel extends BaseObservable {
 
     public void setDesnum(String desnum) {
         this.desnum = desnum;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.desnum);
     }
 }

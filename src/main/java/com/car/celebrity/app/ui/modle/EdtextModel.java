@@ -2,6 +2,7 @@ package com.car.celebrity.app.ui.modle;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.car.celebrity.app.BR;
 
 /**
  * Strings default to "" and textmaxnumber to 50, so constructors that skip them never leave nulls.
@@ -34,7 +35,7 @@ public class EdtextModel extends BaseObservable {
 
     public void setText(String text) {
         this.text = text;
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.text);
 
     }
 
@@ -93,7 +94,7 @@ public class EdtextModel extends BaseObservable {
 
     public void setXingshow(int xingshow) {
         this.xingshow = xingshow;
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.xingshow);
     }
 
     @Bindable
@@ -103,6 +104,6 @@ public class EdtextModel extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.title);
     }
 }

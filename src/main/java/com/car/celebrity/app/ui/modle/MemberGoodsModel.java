@@ -2,6 +2,7 @@ package com.car.celebrity.app.ui.modle;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.car.celebrity.app.BR;
 
 public class MemberGoodsModel extends BaseObservable {
     private String currentIndex;
@@ -49,7 +50,7 @@ public class MemberGoodsModel extends BaseObservable {
         this.section1 = section1;
         // Bound views refresh only for the property whose id equals this raw number, so it must
         // stay in step with the binding ids.
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.section1);
     }
     @Bindable
     public String getSection2() {
@@ -58,7 +59,7 @@ public class MemberGoodsModel extends BaseObservable {
 
     public void setSection2(String section2) {
         this.section2 = section2;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.section2);
     }
     public boolean isShowDelete() {
         return ShowDelete;

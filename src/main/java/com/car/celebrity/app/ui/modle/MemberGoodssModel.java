@@ -2,6 +2,7 @@ package com.car.celebrity.app.ui.modle;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.car.celebrity.app.BR;
 
 public class MemberGoodssModel extends BaseObservable {
     private String currentIndex;
@@ -47,7 +48,7 @@ public class MemberGoodssModel extends BaseObservable {
         this.section1 = section1;
         // Uses the same raw id as MemberGoodsModel.setSection1; bound views refresh only for the
         // property with this id.
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.section1);
     }
 
     public boolean isShowDelete() {

@@ -12,6 +12,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.alex.custom.utils.tool.StringUtils;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.tool.ErrorUtils;
 import com.car.celebrity.app.tool.utils.ActivityUtil;
 import com.car.celebrity.app.tool.utils.TySPUtils;
@@ -716,7 +717,7 @@ public class OrderbeModel extends BaseObservable {
         this.status2 = status2;
         // Only status and status2 notify observers. The derived show and label getters depend on
         // them, while the other setters notify nothing.
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.status2);
     }
 
     @Bindable
@@ -726,7 +727,7 @@ public class OrderbeModel extends BaseObservable {
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.status);
     }
 
     public String getStatusstr() {

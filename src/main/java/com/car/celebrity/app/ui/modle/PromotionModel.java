@@ -8,6 +8,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.alex.custom.utils.tool.StringUtils;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.tool.utils.ActivityUtil;
 import com.car.celebrity.app.ui.activity.store.promotion.AddActivitiesActivity;
 
@@ -262,7 +263,7 @@ public class PromotionModel extends BaseObservable {
 
     public void setQty(String qty) {
         this.qty = qty;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.qty);
     }
 
     public String getDown_money() {

@@ -7,6 +7,7 @@ import androidx.databinding.Bindable;
 
 import com.alex.custom.utils.tool.CallBack;
 import com.alex.custom.utils.tool.StringUtils;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.tool.AppDataUtils;
 import com.car.celebrity.app.tool.utils.AppManager;
 import com.car.celebrity.app.ui.dialog.ShippingRegionAdressDialog;
@@ -123,7 +124,7 @@ public class ShippingRegionModel extends BaseObservable {
 
     public void setAdressid(String adressid) {
         this.adressid = adressid;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adressid);
     }
 
     @Bindable
@@ -133,7 +134,7 @@ public class ShippingRegionModel extends BaseObservable {
 
     public void setIstouch(boolean istouch) {
         this.istouch = istouch;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.istouch);
     }
 
     public String getTitle() {
@@ -151,7 +152,7 @@ public class ShippingRegionModel extends BaseObservable {
 
     public void setAdress(String adress) {
         this.adress = adress;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.adress);
     }
 
     @Bindable
@@ -161,7 +162,7 @@ public class ShippingRegionModel extends BaseObservable {
 
     public void setNum1(String num1) {
         this.num1 = num1;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.num1);
     }
 
     @Bindable
@@ -171,7 +172,7 @@ public class ShippingRegionModel extends BaseObservable {
 
     public void setYunfei1(String yunfei1) {
         this.yunfei1 = yunfei1;
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.yunfei1);
     }
 
     @Bindable
@@ -181,7 +182,7 @@ public class ShippingRegionModel extends BaseObservable {
 
     public void setNum2(String num2) {
         this.num2 = num2;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.num2);
     }
 
     @Bindable
@@ -191,7 +192,7 @@ public class ShippingRegionModel extends BaseObservable {
 
     public void setYunfei2(String yunfei2) {
         this.yunfei2 = yunfei2;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.yunfei2);
     }
 
     public String getNum1str() {

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.alex.custom.utils.tool.StringUtils;
+import com.car.celebrity.app.BR;
 
 public class ShopDesModel extends BaseObservable {
     private String title;
@@ -41,7 +42,7 @@ public class ShopDesModel extends BaseObservable {
     public void setDes(String des) {
         this.des = des;
         setDesnum(StringUtils.Length(des) + "/50");
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.des);
     }
 
 
@@ -66,7 +67,7 @@ public class ShopDesModel extends BaseObservable {
 
     public void setDesnum(String desnum) {
         this.desnum = desnum;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.desnum);
     }
 
     @Bindable
@@ -76,6 +77,6 @@ public class ShopDesModel extends BaseObservable {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.money);
     }
 }

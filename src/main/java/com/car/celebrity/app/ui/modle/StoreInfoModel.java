@@ -15,6 +15,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.tool.AppDataUtils;
 import com.car.celebrity.app.tool.EditTextAstrict;
@@ -69,7 +70,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setCbMaidan(boolean cbMaidan) {
         this.cbMaidan = cbMaidan;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.cbMaidan);
     }
 
     private boolean cbShiwu;
@@ -79,7 +80,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setCbXuni(boolean cbXuni) {
         this.cbXuni = cbXuni;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.cbXuni);
     }
 
     private boolean cbXuni;
@@ -89,7 +90,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setCbShiwu(boolean cbShiwu) {
         this.cbShiwu = cbShiwu;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.cbShiwu);
     }
 
     private String storename;
@@ -99,7 +100,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setStorename(String storename) {
         this.storename = storename;
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.storename);
     }
 
     private String real_name;
@@ -109,7 +110,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setReal_name(String real_name) {
         this.real_name = real_name;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.real_name);
     }
 
     private String id_card;
@@ -119,7 +120,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setId_card(String id_card) {
         this.id_card = id_card;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.id_card);
     }
 
     private String storephone;
@@ -129,7 +130,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setStorephone(String storephone) {
         this.storephone = storephone;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.storephone);
     }
 
     private String storeadress;
@@ -139,7 +140,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setStoreadress(String storeadress) {
         this.storeadress = storeadress;
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.storeadress);
     }
 
     private String longitude;
@@ -169,7 +170,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setLianxiphone(String lianxiphone) {
         this.lianxiphone = lianxiphone;
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.lianxiphone);
     }
 
     private String yinyetime;
@@ -179,7 +180,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setYinyetime(String yinyetime) {
         this.yinyetime = yinyetime;
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.yinyetime);
     }
 
     private int showdjps=View.GONE;
@@ -196,7 +197,7 @@ public class StoreInfoModel  extends BaseObservable {
             setRepastpsf("");
         }
         this.showdjps = showdjps;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.showdjps);
     }
 
     private int showddxf=View.GONE;
@@ -210,7 +211,7 @@ public class StoreInfoModel  extends BaseObservable {
             setRepastcwf("");
         }
         this.showddxf = showddxf;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.showddxf);
     }
 
     private String yinyetimes;
@@ -245,7 +246,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setXiaofeimoney(String xiaofeimoney) {
         this.xiaofeimoney = xiaofeimoney;
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.xiaofeimoney);
     }
 
     private String storeinto;
@@ -258,7 +259,7 @@ public class StoreInfoModel  extends BaseObservable {
         // Keeps the counter in step with the text as "length/200". For example, a 37-character
         // introduction shows "37/200".
         setStoreintonum(Length(storeinto)+"/200");
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.storeinto);
     }
 
     private String storeintonum;
@@ -273,7 +274,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setStoreintonum(String storeintonum) {
         this.storeintonum = storeintonum;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.storeintonum);
     }
 
     public void StoreAdressAct(View v){
@@ -331,7 +332,7 @@ public class StoreInfoModel  extends BaseObservable {
         this.shopgg = shopgg;
         // Announcement counter, "length/20". For example, 5 characters show "5/20".
         setShopggnum(Length(shopgg)+"/20");
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.shopgg);
     }
 
     private String shopggnum;
@@ -345,7 +346,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setShopggnum(String shopggnum) {
         this.shopggnum = shopggnum;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.shopggnum);
     }
 
     private String hoteltype;//酒店类型
@@ -355,7 +356,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setHoteltype(String hoteltype) {
         this.hoteltype = hoteltype;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.hoteltype);
     }
 
     private String hoteltypeid;
@@ -387,7 +388,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setHotelkytime(String hotelkytime) {
         this.hotelkytime = hotelkytime;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.hotelkytime);
     }
 
     private String hotelkytime;
@@ -398,7 +399,7 @@ public class StoreInfoModel  extends BaseObservable {
 
     public void setHotelnumber(String hotelnumber) {
         this.hotelnumber = hotelnumber;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.hotelnumber);
     }
 
     private String hotelrztime;
@@ -409,7 +410,7 @@ public class StoreInfoModel  extends BaseObservable {
 
     public void setHotelrztime(String hotelrztime) {
         this.hotelrztime = hotelrztime;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.hotelrztime);
     }
 
     private String hoteltftime;
@@ -419,7 +420,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setHoteltftime(String hoteltftime) {
         this.hoteltftime = hoteltftime;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.hoteltftime);
     }
 
     private String sceniczxphone;
@@ -587,7 +588,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setRepastpstype(String repastpstype) {
         this.repastpstype = repastpstype;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.repastpstype);
     }
 
     private String repastpstypeid;
@@ -597,7 +598,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setRepastpstypeid(String repastpstypeid) {
         this.repastpstypeid = repastpstypeid;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.repastpstypeid);
     }
     public void setRepastpstypeids(String repastpstypeid) {
         this.repastpstypeid = repastpstypeid;
@@ -619,7 +620,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setRepastpsfw(String repastpsfw) {
         this.repastpsfw = repastpsfw;
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.repastpsfw);
     }
 
     private String repastpsfwid;
@@ -629,7 +630,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setRepastpsfwid(String repastpsfwid) {
         this.repastpsfwid = repastpsfwid;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.repastpsfwid);
     }
     public void setRepastpsfwids(String repastpsfwid) {
         this.repastpsfwid = repastpsfwid;
@@ -651,7 +652,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setRepastpsqj(String repastpsqj) {
         this.repastpsqj = repastpsqj;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.repastpsqj);
     }
 
     private String repastpsf;//配送费
@@ -662,7 +663,7 @@ public class StoreInfoModel  extends BaseObservable {
 
     public void setRepastpsf(String repastpsf) {
         this.repastpsf = repastpsf;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.repastpsf);
     }
 
     private String repastcwf;//餐位费
@@ -672,7 +673,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setRepastcwf(String repastcwf) {
         this.repastcwf = repastcwf;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.repastcwf);
     }
 
     private String send_duration;//预计送达时间
@@ -682,7 +683,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setSend_duration(String send_duration) {
         this.send_duration = send_duration;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.send_duration);
     }
 
     private String repastdcphone;//订单客服电话
@@ -693,7 +694,7 @@ public class StoreInfoModel  extends BaseObservable {
 
     public void setRepastdcphone(String repastdcphone) {
         this.repastdcphone = repastdcphone;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.repastdcphone);
     }
 
     public void RepaspstimeAct(View v){
@@ -725,7 +726,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setSceniczxphone(String sceniczxphone) {
         this.sceniczxphone = sceniczxphone;
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.sceniczxphone);
     }
 
     private String scenickftime;//开放时间
@@ -735,7 +736,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setScenickftime(String scenickftime) {
         this.scenickftime = scenickftime;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.scenickftime);
     }
 
     private String scenicyhzc;
@@ -747,7 +748,7 @@ public class StoreInfoModel  extends BaseObservable {
         this.scenicyhzc = scenicyhzc;
         // Preferential policy counter, "length/200".
         setScenicyhzcnum(Length(scenicyhzc)+"/200");
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.scenicyhzc);
     }
 
     private String scenicyhzcnum;
@@ -760,7 +761,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setScenicyhzcnum(String scenicyhzcnum) {
         this.scenicyhzcnum = scenicyhzcnum;
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.scenicyhzcnum);
     }
 
     private String scenicywgy;//游玩规约
@@ -772,7 +773,7 @@ public class StoreInfoModel  extends BaseObservable {
         this.scenicywgy = scenicywgy;
         // Play rules counter, "length/200".
         setScenicywgynum(Length(scenicywgy)+"/200");
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.scenicywgy);
     }
 
     private String scenicywgynum;
@@ -785,7 +786,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setScenicywgynum(String scenicywgynum) {
         this.scenicywgynum = scenicywgynum;
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.scenicywgynum);
     }
 
     private String sceniczytz;//游玩注意
@@ -797,7 +798,7 @@ public class StoreInfoModel  extends BaseObservable {
         this.sceniczytz = sceniczytz;
         // Play notes counter, "length/200".
         setSceniczytznum(Length(sceniczytz)+"/200");
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.sceniczytz);
     }
 
     private String sceniczytznum;
@@ -810,7 +811,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setSceniczytznum(String sceniczytznum) {
         this.sceniczytznum = sceniczytznum;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.sceniczytznum);
     }
 
     private String scenicjtxx;//游玩交通
@@ -822,7 +823,7 @@ public class StoreInfoModel  extends BaseObservable {
         this.scenicjtxx = scenicjtxx;
         // Traffic information counter, "length/200".
         setScenicjtxxnum(Length(scenicjtxx)+"/200");
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.scenicjtxx);
     }
 
     private String scenicjtxxnum;
@@ -835,7 +836,7 @@ public class StoreInfoModel  extends BaseObservable {
     }
     public void setScenicjtxxnum(String scenicjtxxnum) {
         this.scenicjtxxnum = scenicjtxxnum;
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.scenicjtxxnum);
     }
 
     public void SceniczxphoneAct(View v){

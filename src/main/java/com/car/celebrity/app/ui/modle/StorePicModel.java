@@ -9,6 +9,7 @@ import androidx.databinding.BindingAdapter;
 
 import com.alex.custom.utils.tool.StringUtils;
 import com.alex.custom.utils.tool.glide.GlideLoader;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 
 /**
@@ -50,7 +51,7 @@ public class StorePicModel extends BaseObservable {
 
     public void setPicpath(String picpath) {
         this.picpath = picpath;
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.picpath);
     }
 
     /**
@@ -172,7 +173,7 @@ public class StorePicModel extends BaseObservable {
 
     public void setPicimg(Bitmap picimg) {
         this.picimg = picimg;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.picimg);
     }
 
     @Bindable
@@ -182,7 +183,7 @@ public class StorePicModel extends BaseObservable {
 
     public void setPic(String pic) {
         this.pic = pic;
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.pic);
     }
 
     @Bindable
@@ -196,7 +197,7 @@ public class StorePicModel extends BaseObservable {
     public void setDesc(String desc) {
         this.desc = desc;
         setTextnum(StringUtils.Length(desc) + "/200");
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.desc);
     }
 
     @Bindable
@@ -211,7 +212,7 @@ public class StorePicModel extends BaseObservable {
 
     public void setTextnum(String textnum) {
         this.textnum = textnum;
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.textnum);
     }
 
     public String getLiangdianstr() {

@@ -10,6 +10,7 @@ import androidx.databinding.BindingAdapter;
 
 import com.alex.custom.utils.tool.StringUtils;
 import com.alex.custom.utils.tool.glide.GlideLoader;
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.tool.utils.ActivityUtil;
 
@@ -115,7 +116,7 @@ public class TitleLayoutModle extends BaseObservable {
 
     public void setBacknoshow(boolean backnoshow) {
         this.backnoshow = backnoshow;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.backnoshow);
     }
 
     public boolean isNextnoshow() {
@@ -133,7 +134,7 @@ public class TitleLayoutModle extends BaseObservable {
 
     public void setTitletext(String titletext) {
         this.titletext = titletext;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.titletext);
     }
 
     /**

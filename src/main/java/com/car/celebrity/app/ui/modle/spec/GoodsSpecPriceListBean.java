@@ -2,6 +2,7 @@ package com.car.celebrity.app.ui.modle.spec;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.car.celebrity.app.BR;
 
 import static com.alex.custom.utils.tool.StringUtils.isNotNull;
 
@@ -100,7 +101,7 @@ public class GoodsSpecPriceListBean extends BaseObservable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.price);
     }
 
     @Bindable
@@ -110,7 +111,7 @@ public class GoodsSpecPriceListBean extends BaseObservable {
 
     public void setCost_price(String cost_price) {
         this.cost_price = cost_price;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.cost_price);
     }
 
     @Bindable
@@ -120,7 +121,7 @@ public class GoodsSpecPriceListBean extends BaseObservable {
 
     public void setStock(String stock) {
         this.stock = stock;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.stock);
     }
 
     @Bindable
@@ -130,7 +131,7 @@ public class GoodsSpecPriceListBean extends BaseObservable {
 
     public void setStock_warning(String stock_warning) {
         this.stock_warning = stock_warning;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.stock_warning);
     }
 
 }

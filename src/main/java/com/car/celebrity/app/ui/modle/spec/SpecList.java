@@ -2,6 +2,7 @@ package com.car.celebrity.app.ui.modle.spec;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.car.celebrity.app.BR;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +40,7 @@ public class SpecList extends BaseObservable {
 
     public void setStore_id(int store_id) {
         this.store_id = store_id;
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.store_id);
     }
 
     /**
@@ -57,7 +58,7 @@ public class SpecList extends BaseObservable {
 
     public void setSpec_name(String spec_name) {
         this.spec_name = spec_name;
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.spec_name);
     }
 
     /**

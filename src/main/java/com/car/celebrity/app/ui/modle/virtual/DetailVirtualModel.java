@@ -3,6 +3,7 @@ package com.car.celebrity.app.ui.modle.virtual;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.car.celebrity.app.BR;
 import com.car.celebrity.app.tool.AppUtils;
 
 public class DetailVirtualModel extends BaseObservable {
@@ -63,6 +64,6 @@ public class DetailVirtualModel extends BaseObservable {
     @Bindable
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.desc);
     }
 }

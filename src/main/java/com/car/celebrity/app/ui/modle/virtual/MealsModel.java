@@ -2,6 +2,7 @@ package com.car.celebrity.app.ui.modle.virtual;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.car.celebrity.app.BR;
 
 /**
  * One meal option with a name and price, both observable. mealNum defaults to "1", and the
@@ -49,7 +50,7 @@ public class MealsModel extends BaseObservable {
 
     public void setMeal_name(String meal_name) {
         this.meal_name = meal_name;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.meal_name);
     }
 
     @Bindable
@@ -59,6 +60,6 @@ public class MealsModel extends BaseObservable {
 
     public void setMeal_price(String meal_price) {
         this.meal_price = meal_price;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.meal_price);
     }
 }

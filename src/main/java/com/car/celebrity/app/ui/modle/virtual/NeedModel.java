@@ -2,6 +2,7 @@ package com.car.celebrity.app.ui.modle.virtual;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.car.celebrity.app.BR;
 
 /**
  * One "need to know" text entry. Only need is observable; mealNum defaults to "1" and changes to
@@ -38,6 +39,6 @@ public class NeedModel extends BaseObservable {
 
     public void setNeed(String need) {
         this.need = need;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.need);
     }
 }
