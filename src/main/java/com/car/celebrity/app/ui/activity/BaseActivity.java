@@ -14,6 +14,7 @@ import com.alex.custom.utils.tool.StringUtils;
 import com.alex.custom.utils.tool.glide.GlideLoader;
 import com.car.celebrity.app.apputils.DeviceUtils;
 import com.car.celebrity.app.apputils.ZsbApp;
+import com.car.celebrity.app.content.ActionSyntony;
 import com.car.celebrity.app.tool.OverallData;
 import com.car.celebrity.app.tool.utils.AppManager;
 import com.umeng.analytics.MobclickAgent;
@@ -160,7 +161,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             if (StringUtils.Length(permissions) > 0) {
                 // 申请权限
-                requestPermissions(permissions.toArray(new String[permissions.size()]), 127);
+                requestPermissions(permissions.toArray(new String[permissions.size()]), ActionSyntony.SDK_PERMISSION_REQUEST);
             }
         }
     }
@@ -168,10 +169,10 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 127 must match the request code above. A single non-zero (not granted) result reports
-        // false. An empty result array, which Android sends when the request is interrupted,
-        // reports false.
-        if (requestCode == 127) {
+        // SDK_PERMISSION_REQUEST must match the request code above. A single non-zero (not granted)
+        // result reports false. An empty result array, which Android sends when the request is
+        // interrupted, reports false.
+        if (requestCode == ActionSyntony.SDK_PERMISSION_REQUEST) {
             for (int i = 0; i < permissions.length; i++) {
                 if (grantResults[i] != 0) {
                     jurisdiction(PersimmionsIndex, false);

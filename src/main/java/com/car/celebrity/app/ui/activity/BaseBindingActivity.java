@@ -14,6 +14,7 @@ import com.alex.custom.utils.tool.StringUtils;
 import com.alex.custom.utils.tool.glide.GlideLoader;
 import com.car.celebrity.app.apputils.DeviceUtils;
 import com.car.celebrity.app.apputils.ZsbApp;
+import com.car.celebrity.app.content.ActionSyntony;
 import com.car.celebrity.app.tool.OverallData;
 import com.car.celebrity.app.tool.utils.AppManager;
 import com.car.celebrity.app.ui.modle.TitleLayoutModle;
@@ -169,7 +170,7 @@ public abstract class BaseBindingActivity extends AppCompatActivity implements V
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             if (StringUtils.Length(permissions) > 0) {
                 // 申请权限
-                requestPermissions(permissions.toArray(new String[permissions.size()]), 127);
+                requestPermissions(permissions.toArray(new String[permissions.size()]), ActionSyntony.SDK_PERMISSION_REQUEST);
             }
         }
     }
@@ -177,9 +178,9 @@ public abstract class BaseBindingActivity extends AppCompatActivity implements V
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 127 must match the code passed to requestPermissions. Any non-zero result reports false,
-        // and an empty result array reports false.
-        if (requestCode == 127) {
+        // SDK_PERMISSION_REQUEST must match the code passed to requestPermissions. Any non-zero
+        // result reports false, and an empty result array reports false.
+        if (requestCode == ActionSyntony.SDK_PERMISSION_REQUEST) {
             if (grantResults.length == 0) {
                 jurisdiction(PersimmionsIndex, false);
                 return;

@@ -15,6 +15,7 @@ import com.alex.custom.utils.tool.ToastUtils;
 import com.alex.custom.utils.tool.glide.GlideLoader;
 import com.car.celebrity.app.apputils.DeviceUtils;
 import com.car.celebrity.app.apputils.ZsbApp;
+import com.car.celebrity.app.content.ActionSyntony;
 import com.car.celebrity.app.tool.OverallData;
 import com.car.celebrity.app.tool.utils.AppManager;
 import com.umeng.analytics.MobclickAgent;
@@ -155,7 +156,7 @@ public abstract class BasesActivity extends AppCompatActivity implements View.On
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             if (StringUtils.Length(permissions) > 0) {
                 // 申请权限
-                requestPermissions(permissions.toArray(new String[permissions.size()]), 127);
+                requestPermissions(permissions.toArray(new String[permissions.size()]), ActionSyntony.SDK_PERMISSION_REQUEST);
             }
         }
     }
@@ -163,9 +164,9 @@ public abstract class BasesActivity extends AppCompatActivity implements View.On
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 127 must match the request code above. Any non-zero result reports false, and an empty
-        // result array also reports false.
-        if (requestCode == 127) {
+        // SDK_PERMISSION_REQUEST must match the request code above. Any non-zero result reports
+        // false, and an empty result array also reports false.
+        if (requestCode == ActionSyntony.SDK_PERMISSION_REQUEST) {
             if (grantResults.length == 0) {
                 jurisdiction(PersimmionsIndex, false);
                 return;

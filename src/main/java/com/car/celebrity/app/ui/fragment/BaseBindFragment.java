@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.alex.custom.utils.dialog.LoadingDialog;
 import com.alex.custom.utils.tool.StringUtils;
 import com.car.celebrity.app.apputils.DeviceUtils;
+import com.car.celebrity.app.content.ActionSyntony;
 import com.car.celebrity.app.tool.OverallData;
 
 import java.util.List;
@@ -80,7 +81,7 @@ public abstract class BaseBindFragment extends Fragment implements View.OnClickL
             if (StringUtils.Length(permissionslist) > 0) {
                 String[] permissions = new String[permissionslist.size()];
                 List<String> list = permissionslist;
-                requestPermissions(list.toArray(permissions), 127);//127表示请求权限回调码
+                requestPermissions(list.toArray(permissions), ActionSyntony.SDK_PERMISSION_REQUEST);//SDK_PERMISSION_REQUEST表示请求权限回调码
             }
         }
     }
@@ -88,7 +89,7 @@ public abstract class BaseBindFragment extends Fragment implements View.OnClickL
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 127) {//127和上面的申请回调码一样
+        if (requestCode == ActionSyntony.SDK_PERMISSION_REQUEST) {//SDK_PERMISSION_REQUEST和上面的申请回调码一样
             if (grantResults.length == 0) {
                 jurisdiction(PersimmionsIndex,false);//否
                 return;

@@ -24,6 +24,7 @@ import com.alex.custom.utils.tool.event.EventMsg;
 import com.alex.custom.utils.tool.event.EventUtils;
 import com.alex.custom.utils.tool.event.Observers;
 import com.car.celebrity.app.R;
+import com.car.celebrity.app.content.ActionSyntony;
 import com.car.celebrity.app.databinding.FragOrdermanagerBinding;
 import com.car.celebrity.app.tool.EditTextAstrict;
 import com.car.celebrity.app.tool.ErrorUtils;
@@ -193,7 +194,7 @@ public class OrderManagerFragment extends BaseBindFragment implements Observers 
             switch (suc) {
                 case 1:
                     //扫码
-                    ActivityUtil.next(activity, CaptureActivity.class, 126);
+                    ActivityUtil.next(activity, CaptureActivity.class, ActionSyntony.SCAN_CODE);
                     break;
             }
         } else {
@@ -243,7 +244,7 @@ public class OrderManagerFragment extends BaseBindFragment implements Observers 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 126:
+            case ActionSyntony.SCAN_CODE:
                 // A cancelled scan can return null data. The exception is swallowed here, so
                 // nothing opens.
                 try {

@@ -11,6 +11,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.car.celebrity.app.R;
+import com.car.celebrity.app.content.ActionSyntony;
 import com.car.celebrity.app.databinding.ActOrdersipBinding;
 import com.car.celebrity.app.tool.EditTextAstrict;
 import com.car.celebrity.app.tool.ErrorUtils;
@@ -208,7 +209,7 @@ public class OrderSipActivity extends BaseBindingActivity {
                     public void onResponse(Object response) {
                         loadingDialog.dismiss();
 
-                        ActivityUtil.goBack(activity,1218);
+                        ActivityUtil.goBack(activity,ActionSyntony.RESULT_FH_CODE);
 
 
                     }

@@ -16,6 +16,7 @@ import com.alex.custom.utils.tool.StringUtils;
 import com.alex.custom.utils.tool.adapterrecyclerview.LinearLayoutManagerWrapper;
 import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
+import com.car.celebrity.app.content.ActionSyntony;
 import com.car.celebrity.app.databinding.ActOrderbeBinding;
 import com.car.celebrity.app.tool.NetworkAddress;
 import com.car.celebrity.app.tool.dialog.ExitDialog;
@@ -475,7 +476,7 @@ public class OrderbeActivity extends BaseBindingActivity {
                             bundle.putString("return_type", detailsModel.getReturn_type());
                             bundle.putString("order_id", getIntent().getStringExtra("order_id"));
                             bundle.putString("sn", detailsModel.getOrder_sn());
-                            ActivityUtil.next(activity, OrderSipActivity.class, 1218, bundle);
+                            ActivityUtil.next(activity, OrderSipActivity.class, ActionSyntony.RESULT_FH_CODE, bundle);
                         } else if (StringUtils.Contain(orderbeModel.getAnniu1(), "取消换货")) {
                             ReplysDialog.getInstance().CreateDialog(this, "取消换货", "请输入原因", new CallBack() {
 
@@ -556,7 +557,7 @@ public class OrderbeActivity extends BaseBindingActivity {
                         Bundle bundle = new Bundle();
                         bundle.putString("order_id", getIntent().getStringExtra("order_id"));
                         bundle.putString("sn", detailsModel.getOrder_sn());
-                        ActivityUtil.next(activity, OrderSipActivity.class, 1218, bundle);
+                        ActivityUtil.next(activity, OrderSipActivity.class, ActionSyntony.RESULT_FH_CODE, bundle);
                     } else if (StringUtils.Contain("立即使用", orderbeModel.getAnniu2())) {
                         //立即使用
                           SetDataOrder("3", "", "");
@@ -676,9 +677,9 @@ public class OrderbeActivity extends BaseBindingActivity {
         protected void onActivityResult ( int requestCode, int resultCode, Intent data){
             super.onActivityResult(requestCode, resultCode, data);
             // Only the result code is checked, not the request code. The shipping screen is opened
-            // with 1218 as its request code, and it must hand back 1218 as its result code for
-            // this screen to reload.
-            if (1218 == resultCode) {
+            // with RESULT_FH_CODE as its request code, and it must hand back RESULT_FH_CODE as its
+            // result code for this screen to reload.
+            if (ActionSyntony.RESULT_FH_CODE == resultCode) {
                 NextOne();
             }
         }

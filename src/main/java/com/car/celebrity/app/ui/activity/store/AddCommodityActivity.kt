@@ -13,6 +13,7 @@ import com.alex.custom.utils.tool.adapterrecyclerview.GridLayoutManagerWrapper
 import com.alex.custom.utils.tool.glide.GlideLoader
 import com.car.celebrity.app.R
 import com.car.celebrity.app.apputils.PictuseSelectorUtil
+import com.car.celebrity.app.content.ActionSyntony
 import com.car.celebrity.app.databinding.ActAddCommodityBinding
 import com.car.celebrity.app.tool.EditTextAstrict
 import com.car.celebrity.app.tool.ErrorUtils
@@ -328,12 +329,12 @@ class AddCommodityActivity : BaseBindingActivity() {
                     }, activity, VIDEOPATH)
                 }
             }
-        } else if (resultCode == 1217) {
+        } else if (resultCode == ActionSyntony.REQUEST_SHOPFL_CODE) {
             fatheredindex = data?.getIntExtra("fatheredindex", -1) ?: -1
             childedindex = data?.getIntExtra("childedindex", -1) ?: -1
             binding?.tvFoodType?.text = data?.getStringExtra("chitName") ?: ""
             cat_id = data?.getStringExtra("chitId") ?: ""
-        } else if (resultCode == 1220) {
+        } else if (resultCode == ActionSyntony.RESULT_TEMPLATE_CODE) {
             binding?.tvTemplate?.text = data?.getStringExtra("t_name")
             binding?.tvTemplate?.tag = data?.getIntExtra("t_id", 0)
             //计价方式
@@ -357,12 +358,12 @@ class AddCommodityActivity : BaseBindingActivity() {
                 bundle.putInt("fatheredindex", fatheredindex)
                 bundle.putInt("childedindex", childedindex)
                 bundle.putBoolean("isnoall", false)
-                ActivityUtil.next(activity, GoodsManagementActivity::class.java, 1217, bundle)
+                ActivityUtil.next(activity, GoodsManagementActivity::class.java, ActionSyntony.REQUEST_SHOPFL_CODE, bundle)
             }
             R.id.rr_postage_template -> {
                 val bundle = Bundle()
                 bundle.putBoolean("unAddGoods", true)
-                ActivityUtil.next(activity, FreightActivity::class.java, 1220, bundle)
+                ActivityUtil.next(activity, FreightActivity::class.java, ActionSyntony.RESULT_TEMPLATE_CODE, bundle)
             }
         }
     }

@@ -28,6 +28,7 @@ import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.apputils.PictuseSelectorUtil;
 import com.car.celebrity.app.apputils.SDCardUtils;
+import com.car.celebrity.app.content.ActionSyntony;
 import com.car.celebrity.app.databinding.ActAddgoodsBinding;
 import com.car.celebrity.app.tool.AppDataUtils;
 import com.car.celebrity.app.tool.EditTextAstrict;
@@ -666,11 +667,11 @@ public class AddFoodsActivity extends BaseBindingActivity {
                     public void Values(Object code, Object obj) {
                         Bundle bundle = new Bundle();
                         // The current indexes go along, and the result comes back with result code
-                        // 1217.
+                        // REQUEST_SHOPFL_CODE.
                         bundle.putInt("fatheredindex", fatheredindex);
                         bundle.putInt("childedindex", childedindex);
                         bundle.putBoolean("isnoall", false);
-                        ActivityUtil.next(activity, GoodsManagementActivity.class, 1217, bundle);
+                        ActivityUtil.next(activity, GoodsManagementActivity.class, ActionSyntony.REQUEST_SHOPFL_CODE, bundle);
                     }
                 });
                 break;
@@ -978,7 +979,7 @@ public class AddFoodsActivity extends BaseBindingActivity {
                     }, activity, VIDEOPATH);
                 }
             }
-        } else if (resultCode == 1217) {//选择商品分类结果
+        } else if (resultCode == ActionSyntony.REQUEST_SHOPFL_CODE) {//选择商品分类结果
             fatheredindex = data.getIntExtra("fatheredindex", -1);
             childedindex = data.getIntExtra("childedindex", -1);
             binding.tvFoodType.setText(goodsClassificationModels.get(fatheredindex).getChildren().get(childedindex).getName());

@@ -28,6 +28,7 @@ import com.bigkoo.pickerview.view.TimePickerView2;
 import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.apputils.SDCardUtils;
+import com.car.celebrity.app.content.ActionSyntony;
 import com.car.celebrity.app.databinding.ActAddhotelBinding;
 import com.car.celebrity.app.tool.EditTextAstrict;
 import com.car.celebrity.app.tool.ErrorUtils;
@@ -80,9 +81,9 @@ public class AddHotelActivity extends BaseBindingActivity {
     private List<StorePicModel> storePicModelList = new ArrayList<>();
     private List<StorePicModel> storePicDetialList = new ArrayList<>();
     /**
-     * Selects what the shared picker result code 1214 fills in and what jurisdiction opens: 1 is
-     * the video, 2 the room pictures, 3 picdetiallist, and 4 the single picture of the detail row
-     * at ldpicindex.
+     * Selects what the shared picker result code REQUEST_CAMERAS_CODE fills in and what
+     * jurisdiction opens: 1 is the video, 2 the room pictures, 3 picdetiallist, and 4 the single
+     * picture of the detail row at ldpicindex.
      */
     private int mPicIndex = -1;
     private String mId = "";
@@ -583,19 +584,19 @@ public class AddHotelActivity extends BaseBindingActivity {
                 // The picker may add only the remaining room slots. With 3 pictures already
                 // chosen, this allows 2.
                 bundle.putInt("max_select_count", 5 - StringUtils.Length(picpathlist));  //图片选择的最多数量
-                ActivityUtil.next(activity, PhotoPickerActivity.class, 1214, bundle);
+                ActivityUtil.next(activity, PhotoPickerActivity.class, ActionSyntony.REQUEST_CAMERAS_CODE, bundle);
             } else if (page == 3) {
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("show_camera", true);
                 bundle.putInt("max_select_count", 20 - StringUtils.Length(picdetiallist));  //图片选择的最多数量
-                ActivityUtil.next(activity, PhotoPickerActivity.class, 1214, bundle);
+                ActivityUtil.next(activity, PhotoPickerActivity.class, ActionSyntony.REQUEST_CAMERAS_CODE, bundle);
             } else if (page == 4) {
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("show_camera", true);
                 // A detail row holds a single picture, so one image replaces the picture of row
                 // ldpicindex.
                 bundle.putInt("max_select_count", 1);  //图片选择的最多数量
-                ActivityUtil.next(activity, PhotoPickerActivity.class, 1214, bundle);
+                ActivityUtil.next(activity, PhotoPickerActivity.class, ActionSyntony.REQUEST_CAMERAS_CODE, bundle);
             } else {
                 //调用系统相册-选择视频
                 Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
@@ -613,7 +614,7 @@ public class AddHotelActivity extends BaseBindingActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             //选择的是图片
-            if (requestCode == 1214) {
+            if (requestCode == ActionSyntony.REQUEST_CAMERAS_CODE) {
                 List<String> path = data.getStringArrayListExtra("listpicdata");
                 if (mPicIndex == 2) {
                     //添加图片

@@ -11,6 +11,7 @@ import com.alex.custom.utils.tool.StringUtils
 import com.alex.custom.utils.widgets.SwitchView
 import com.car.celebrity.app.BR
 import com.car.celebrity.app.R
+import com.car.celebrity.app.content.ActionSyntony
 import com.car.celebrity.app.databinding.ActMemberGoodsBinding
 import com.car.celebrity.app.tool.ErrorUtils
 import com.car.celebrity.app.tool.NetworkAddress
@@ -266,7 +267,7 @@ class AddMemberActivity: BaseBindingActivity() {
 
             }
             R.id.rr_postage_template->{//选择模板
-                ActivityUtil.next(activity, FreightActivity::class.java, 1220,Bundle().apply {
+                ActivityUtil.next(activity, FreightActivity::class.java, ActionSyntony.RESULT_TEMPLATE_CODE,Bundle().apply {
                     putBoolean("unAddGoods", true)
                 })
             }
@@ -290,7 +291,7 @@ class AddMemberActivity: BaseBindingActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when(requestCode){
-            1220->if (data != null) {//运费模板
+            ActionSyntony.RESULT_TEMPLATE_CODE->if (data != null) {//运费模板
                 binding?.tvTemplate?.text = data?.getStringExtra("t_name")
                 // A missing t_id gives tag 0, which commitData treats as no template chosen.
                 binding?.tvTemplate?.tag = data?.getIntExtra("t_id",0)

@@ -27,6 +27,7 @@ import com.bigkoo.pickerview.view.TimePickerView2;
 import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.apputils.SDCardUtils;
+import com.car.celebrity.app.content.ActionSyntony;
 import com.car.celebrity.app.databinding.ActAddticketsBinding;
 import com.car.celebrity.app.tool.EditTextAstrict;
 import com.car.celebrity.app.tool.ErrorUtils;
@@ -65,8 +66,8 @@ import okhttp3.Request;
 
 public class AddTicketsActivity extends BaseBindingActivity {
     /**
-     * The request code for the video chooser. It is kept apart from 1214 (pictures) and 101
-     * (location).
+     * The request code for the video chooser. It is kept apart from REQUEST_CAMERAS_CODE (pictures)
+     * and 101 (location).
      */
     private static int REQUESTVIDECODE = 100;
     private ActAddticketsBinding binding;
@@ -591,9 +592,9 @@ public class AddTicketsActivity extends BaseBindingActivity {
 
     /**
      * Runs after the permission request, with the type passed to getPersimmions. All picture types
-     * share request code 1214, so onActivityResult has to tell them apart by mPicIndex.
-     * max_select_count is the remaining room: with 3 pictures already added, 5 - 3 = 2 more can be
-     * picked.
+     * share request code REQUEST_CAMERAS_CODE, so onActivityResult has to tell them apart by
+     * mPicIndex. max_select_count is the remaining room: with 3 pictures already added, 5 - 3 = 2
+     * more can be picked.
      */
     @Override
     protected void jurisdiction(int type, boolean enable) {
@@ -602,17 +603,17 @@ public class AddTicketsActivity extends BaseBindingActivity {
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("show_camera", true);
                 bundle.putInt("max_select_count", 5 - StringUtils.Length(this.picpathlist));
-                ActivityUtil.next(this.activity, PhotoPickerActivity.class, 1214, bundle);
+                ActivityUtil.next(this.activity, PhotoPickerActivity.class, ActionSyntony.REQUEST_CAMERAS_CODE, bundle);
             } else if (type == 3) {
                 Bundle bundle2 = new Bundle();
                 bundle2.putBoolean("show_camera", true);
                 bundle2.putInt("max_select_count", 20 - StringUtils.Length(this.picdetiallist));
-                ActivityUtil.next(this.activity, PhotoPickerActivity.class, 1214, bundle2);
+                ActivityUtil.next(this.activity, PhotoPickerActivity.class, ActionSyntony.REQUEST_CAMERAS_CODE, bundle2);
             } else if (type == 4) {
                 Bundle bundle3 = new Bundle();
                 bundle3.putBoolean("show_camera", true);
                 bundle3.putInt("max_select_count", 1);
-                ActivityUtil.next(this.activity, PhotoPickerActivity.class, 1214, bundle3);
+                ActivityUtil.next(this.activity, PhotoPickerActivity.class, ActionSyntony.REQUEST_CAMERAS_CODE, bundle3);
             } else {
                 // Type 1, and any other value, opens the system chooser for a video file.
                 Intent intent = new Intent("android.intent.action.GET_CONTENT");
@@ -631,7 +632,7 @@ public class AddTicketsActivity extends BaseBindingActivity {
         // -1 is Activity.RESULT_OK. The branch for request 101 below runs only when the result
         // code is anything else. The try block swallows a missing intent or missing extras.
         if (key == -1) {
-            if (rescode == 1214) {
+            if (rescode == ActionSyntony.REQUEST_CAMERAS_CODE) {
                 List<String> DATA = data.getStringArrayListExtra("listpicdata");
                 if (this.mPicIndex == 2) {
                     for (int i = 0; i < StringUtils.Length(DATA); i++) {

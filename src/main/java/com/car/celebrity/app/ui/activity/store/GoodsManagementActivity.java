@@ -11,6 +11,7 @@ import com.alex.custom.utils.tool.StringUtils;
 import com.alex.custom.utils.tool.adapterrecyclerview.LinearLayoutManagerWrapper;
 import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
+import com.car.celebrity.app.content.ActionSyntony;
 import com.car.celebrity.app.databinding.ActGoodsmanagementBinding;
 import com.car.celebrity.app.tool.AppDataUtils;
 import com.car.celebrity.app.tool.NetworkAddress;
@@ -39,9 +40,9 @@ import okhttp3.Request;
  */
 public class GoodsManagementActivity extends BaseBindingActivity {
     /**
-     * Screen for picking one child category under a parent. The pick is returned to the caller
-     * with result code 1217 and both indexes, so reopening with those indexes restores the check
-     * mark.
+     * Screen for picking one child category under a parent. The pick is returned to the caller with
+     * result code REQUEST_SHOPFL_CODE and both indexes, so reopening with those indexes restores
+     * the check mark.
      */
     private ActGoodsmanagementBinding binding;
     private DataBindRAdapter dataBindRAdapterfather, dataBindRAdapterchild;
@@ -257,9 +258,9 @@ public class GoodsManagementActivity extends BaseBindingActivity {
                         bundle.putInt("childedindex", childedindex);
                         bundle.putString("chitName", datalist.get(fatheredindex).getChildren().get(childedindex).getName());
                         bundle.putString("chitId", datalist.get(fatheredindex).getChildren().get(childedindex).getId());
-                        // Closes this screen with result code 1217. The bundle carries both
-                        // indexes plus the child's name and id.
-                        ActivityUtil.goBack(activity, 1217, bundle);
+                        // Closes this screen with result code REQUEST_SHOPFL_CODE. The bundle
+                        // carries both indexes plus the child's name and id.
+                        ActivityUtil.goBack(activity, ActionSyntony.REQUEST_SHOPFL_CODE, bundle);
                     }
                 });
             }

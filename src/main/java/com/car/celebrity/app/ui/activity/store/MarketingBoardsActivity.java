@@ -24,6 +24,7 @@ import com.alex.custom.utils.tool.CallBack;
 import com.alex.custom.utils.tool.StringUtils;
 import com.alex.custom.utils.tool.adapterrecyclerview.LinearLayoutManagerWrapper;
 import com.car.celebrity.app.R;
+import com.car.celebrity.app.content.ActionSyntony;
 import com.car.celebrity.app.databinding.ActMarketingboardsBinding;
 import com.car.celebrity.app.tool.AppDataUtils;
 import com.car.celebrity.app.tool.EditTextAstrict;
@@ -275,7 +276,8 @@ public class MarketingBoardsActivity extends BaseBindingActivity implements Call
                 EditTextAstrict.InputMethodShow(binding.getRoot());
 
                 // Physical goods load their category tree first and then open the category screen
-                // with the current indices. The result comes back through result code 1217.
+                // with the current indices. The result comes back through result code
+                // REQUEST_SHOPFL_CODE.
                 if (orderType == 1) {
                     //商品商铺
                     AppDataUtils.GetShopTypeSxInfoData(false, true, new CallBack() {
@@ -286,7 +288,7 @@ public class MarketingBoardsActivity extends BaseBindingActivity implements Call
                             bundle.putInt("fatheredindex", fatheredindex);
                             bundle.putInt("childedindex", childedindex);
                             bundle.putBoolean("isnoall", true);
-                            ActivityUtil.next(activity, GoodsManagementActivity.class, 1217, bundle);
+                            ActivityUtil.next(activity, GoodsManagementActivity.class, ActionSyntony.REQUEST_SHOPFL_CODE, bundle);
                         }
                     });
                 } else {
@@ -322,7 +324,7 @@ public class MarketingBoardsActivity extends BaseBindingActivity implements Call
         if (requestCode == REQUESTCODE && resultCode == RESULT_OK) {
             page = 1;
             requestListData();
-        } else if (resultCode == 1217) {
+        } else if (resultCode == ActionSyntony.REQUEST_SHOPFL_CODE) {
             fatheredindex = data.getIntExtra("fatheredindex", -1);
             childedindex = data.getIntExtra("childedindex", -1);
             // The parent index is range-checked and the child index must be below the child count
@@ -401,7 +403,7 @@ public class MarketingBoardsActivity extends BaseBindingActivity implements Call
                     bundle.putInt("fatheredindex", fatheredindex);
                     bundle.putInt("childedindex", childedindex);
                     bundle.putBoolean("isnoall", false);
-                    ActivityUtil.next(activity, GoodsManagementActivity.class, 1217, bundle);
+                    ActivityUtil.next(activity, GoodsManagementActivity.class, ActionSyntony.REQUEST_SHOPFL_CODE, bundle);
                 } else {
                     ActivityUtil.next(activity, ClassicationManagementActivity.class, REQUESTCODE);
                 }

@@ -16,6 +16,7 @@ import com.alex.custom.utils.tool.Logs;
 import com.alex.custom.utils.tool.StringUtils;
 import com.car.celebrity.app.BR;
 import com.car.celebrity.app.R;
+import com.car.celebrity.app.content.ActionSyntony;
 import com.car.celebrity.app.databinding.LayoutPullrecyclerviewBinding;
 import com.car.celebrity.app.tool.ErrorUtils;
 import com.car.celebrity.app.tool.NetworkAddress;
@@ -54,7 +55,7 @@ public class FreightActivity extends BaseBindingActivity {
     private PopupWindow editPopupWindow;
     /**
      * When true, this screen is used to pick a template. Tapping a row returns its id, name and
-     * way with result 1220 instead of opening the detail view.
+     * way with result RESULT_TEMPLATE_CODE instead of opening the detail view.
      */
     private boolean unAddGoods = false;
 
@@ -130,7 +131,7 @@ public class FreightActivity extends BaseBindingActivity {
                         bundle.putString("t_name", datalist.get(position).name);
                         bundle.putInt("way", datalist.get(position).way);
                         if (unAddGoods) {
-                            ActivityUtil.goBack(activity, 1220, bundle);
+                            ActivityUtil.goBack(activity, ActionSyntony.RESULT_TEMPLATE_CODE, bundle);
                         } else {
                             // The detail view opens with isdetail true, which hides the bottom bar
                             // and the add-region button.
