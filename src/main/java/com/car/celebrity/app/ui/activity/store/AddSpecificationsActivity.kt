@@ -1,5 +1,6 @@
 package com.car.celebrity.app.ui.activity.store
 
+import android.app.Activity
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.alex.custom.utils.tool.Logs
@@ -294,7 +295,7 @@ open class AddSpecificationsActivity : BaseBindingActivity() {
                 loadingDialog.dismiss()
                 // Listeners of "addSpecSuccess" are told before this screen closes.
                 LiveEventBus.get<Any>("addSpecSuccess").post("Success")
-                ActivityUtil.goBack(this@AddSpecificationsActivity, -1)
+                ActivityUtil.goBack(this@AddSpecificationsActivity, Activity.RESULT_OK)
 
             }
         })

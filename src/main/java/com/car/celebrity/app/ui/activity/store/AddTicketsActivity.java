@@ -392,7 +392,7 @@ public class AddTicketsActivity extends BaseBindingActivity {
 
     private void initxqView() {
         LinearLayoutManagerWrapper layoutManager = new LinearLayoutManagerWrapper(this);
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         this.binding.aaShopdetailsIc.iaAddRv.setLayoutManager(layoutManager);
         if (StringUtils.Length(this.shopdetailslist) < 1) {
             StorePicModel pic = new StorePicModel();
@@ -452,7 +452,7 @@ public class AddTicketsActivity extends BaseBindingActivity {
                 });
             }
         });
-        this.binding.aaShopdetailsIc.iaTitleTv.setVisibility(8);
+        this.binding.aaShopdetailsIc.iaTitleTv.setVisibility(View.GONE);
         this.binding.aaShopdetailsIc.iaAddRv.setAdapter(this.shopdetailsBindRAdapter);
         this.binding.aaShopdetailsIc.iaAddTv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -475,7 +475,7 @@ public class AddTicketsActivity extends BaseBindingActivity {
 
     private void inittcdesView() {
         LinearLayoutManagerWrapper layoutManager = new LinearLayoutManagerWrapper(this);
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         this.binding.aaShopdesIc.iaAddRv.setLayoutManager(layoutManager);
         if (StringUtils.Length(this.shopdeslist) < 1) {
             this.shopdeslist.add(new BuyDesModel("1.", "例：XX套票"));
@@ -523,7 +523,7 @@ public class AddTicketsActivity extends BaseBindingActivity {
 
     private void initbuydesView() {
         LinearLayoutManagerWrapper layoutManager = new LinearLayoutManagerWrapper(this);
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         this.binding.aaAddbuyIc.iaAddRv.setLayoutManager(layoutManager);
         if (StringUtils.Length(this.buydeslist) < 1) {
             this.buydeslist.add(new BuyDesModel("1.", "例：营业时间：早上10:00~晚上10:00"));
@@ -629,9 +629,9 @@ public class AddTicketsActivity extends BaseBindingActivity {
     @Override
     protected void onActivityResult(int rescode, int key, Intent data) {
         super.onActivityResult(rescode, key, data);
-        // -1 is Activity.RESULT_OK. The branch for request 101 below runs only when the result
-        // code is anything else. The try block swallows a missing intent or missing extras.
-        if (key == -1) {
+        // The branch for request 101 below runs only when the result code is anything else. The
+        // try block swallows a missing intent or missing extras.
+        if (key == RESULT_OK) {
             if (rescode == ActionSyntony.REQUEST_CAMERAS_CODE) {
                 List<String> DATA = data.getStringArrayListExtra("listpicdata");
                 if (this.mPicIndex == 2) {
@@ -830,7 +830,7 @@ public class AddTicketsActivity extends BaseBindingActivity {
             @Override
             public void onResponse(Object data) {
                 AddTicketsActivity.this.loadingDialog.dismiss();
-                ActivityUtil.goBack(AddTicketsActivity.this, -1);
+                ActivityUtil.goBack(AddTicketsActivity.this, RESULT_OK);
             }
 
             @Override
