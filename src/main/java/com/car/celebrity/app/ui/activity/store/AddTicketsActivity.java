@@ -55,7 +55,6 @@ import com.car.celebrity.app.ui.modle.StorePicModel;
 import com.car.celebrity.app.ui.modle.TitleLayoutModle;
 
 import java.io.File;
-import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -111,7 +110,7 @@ public class AddTicketsActivity extends BaseBindingActivity {
 
     @Override
     protected void initView(TitleLayoutModle titlemodle) {
-        this.binding = (ActAddticketsBinding) DataBindingUtil.setContentView(this, R.layout.act_addtickets);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.act_addtickets);
         Bundle bundle = getIntent().getExtras();
         // Any extras bundle puts the screen in edit mode, even if "id" is missing. Only add mode
         // gets the title-bar save button, which stores a draft.
@@ -129,7 +128,6 @@ public class AddTicketsActivity extends BaseBindingActivity {
                 }
             });
         }
-        String[][] strArr = (String[][]) Array.newInstance(String.class, 1, 1);
         this.binding.setTitle(titlemodle);
         this.rvTicketsPic = this.binding.rvTicketsPic;
         this.rvTicketsdetial = this.binding.rvTicketsdetial;
@@ -189,7 +187,7 @@ public class AddTicketsActivity extends BaseBindingActivity {
                 AddTicketsActivity.this.loadingDialog.dismiss();
                 // The detail response is parsed directly. The draft response in GetDetail is
                 // wrapped in a "data" field instead.
-                MarketingBoardsModel.MarketingBoardsListBean ticketsModel = (MarketingBoardsModel.MarketingBoardsListBean) JsonUtil.fromJson(data + "", MarketingBoardsModel.MarketingBoardsListBean.class);
+                MarketingBoardsModel.MarketingBoardsListBean ticketsModel = JsonUtil.fromJson(data + "", MarketingBoardsModel.MarketingBoardsListBean.class);
                 AddTicketsActivity.this.initDetail(ticketsModel);
             }
 
@@ -209,7 +207,7 @@ public class AddTicketsActivity extends BaseBindingActivity {
                 // If no draft parses, initDetail(null) still builds the three list sections with
                 // their placeholder rows.
                 try {
-                    MarketingBoardsModel.MarketingBoardsListBean ticketsModel = (MarketingBoardsModel.MarketingBoardsListBean) JsonUtil.fromJson(JsonResult.getString(data, "data"), MarketingBoardsModel.MarketingBoardsListBean.class);
+                    MarketingBoardsModel.MarketingBoardsListBean ticketsModel = JsonUtil.fromJson(JsonResult.getString(data, "data"), MarketingBoardsModel.MarketingBoardsListBean.class);
                     AddTicketsActivity.this.initDetail(ticketsModel);
                 } catch (Exception e) {
                     AddTicketsActivity.this.initDetail(null);
@@ -317,8 +315,8 @@ public class AddTicketsActivity extends BaseBindingActivity {
                         public void Values(Object name1, Object poistion) {
                             // The position arrives as an Object and is parsed through its string
                             // form.
-                            AddTicketsActivity.this.binding.tvTicketsName.setText(((GoodsClassificationModel) AddTicketsActivity.this.goodsClassificationModels.get(Integer.parseInt(poistion + ""))).getName());
-                            AddTicketsActivity.this.curGoodsId = ((GoodsClassificationModel) AddTicketsActivity.this.goodsClassificationModels.get(Integer.parseInt(poistion + ""))).getId();
+                            AddTicketsActivity.this.binding.tvTicketsName.setText(AddTicketsActivity.this.goodsClassificationModels.get(Integer.parseInt(poistion + "")).getName());
+                            AddTicketsActivity.this.curGoodsId = AddTicketsActivity.this.goodsClassificationModels.get(Integer.parseInt(poistion + "")).getId();
                         }
                     });
                     return;
@@ -433,7 +431,7 @@ public class AddTicketsActivity extends BaseBindingActivity {
                         AddTicketsActivity.this.shopdetailslist = AddTicketsActivity.this.shopdetailsBindRAdapter.getData();
                         AddTicketsActivity.this.shopdetailslist.remove(position);
                         for (int i = position; i < StringUtils.Length(AddTicketsActivity.this.shopdetailslist); i++) {
-                            StorePicModel pic2 = (StorePicModel) AddTicketsActivity.this.shopdetailslist.get(i);
+                            StorePicModel pic2 = AddTicketsActivity.this.shopdetailslist.get(i);
                             pic2.setLiangdianstr("详情" + StringUtils.toChineseChar((i + 1) + "", false));
                             AddTicketsActivity.this.shopdetailslist.set(i, pic2);
                         }
@@ -459,7 +457,7 @@ public class AddTicketsActivity extends BaseBindingActivity {
             public void onClick(View v) {
                 // A new row is added only when the last row has a bitmap or a picture URL,
                 // or has a description. This stops empty rows from piling up.
-                StorePicModel pic = (StorePicModel) AddTicketsActivity.this.shopdetailslist.get(StringUtils.Length(AddTicketsActivity.this.shopdetailslist) - 1);
+                StorePicModel pic = AddTicketsActivity.this.shopdetailslist.get(StringUtils.Length(AddTicketsActivity.this.shopdetailslist) - 1);
                 if ((!StringUtils.isNull(pic.getPicimg()) || !StringUtils.isNull(pic.getPic())) || !StringUtils.isNull(pic.getDesc())) {
                     StorePicModel pic2 = new StorePicModel();
                     pic2.setLiangdianstr("详情" + StringUtils.toChineseChar((StringUtils.Length(AddTicketsActivity.this.shopdetailslist) + 1) + "", false));
@@ -497,7 +495,7 @@ public class AddTicketsActivity extends BaseBindingActivity {
                             return;
                         }
                         for (int i = position; i < StringUtils.Length(AddTicketsActivity.this.shopdeslist); i++) {
-                            BuyDesModel buyDesModel = (BuyDesModel) AddTicketsActivity.this.shopdeslist.get(i);
+                            BuyDesModel buyDesModel = AddTicketsActivity.this.shopdeslist.get(i);
                             buyDesModel.setTitle((i + 1) + ".");
                             AddTicketsActivity.this.shopdeslist.set(i, buyDesModel);
                         }
@@ -511,7 +509,7 @@ public class AddTicketsActivity extends BaseBindingActivity {
         this.binding.aaShopdesIc.iaAddTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (StringUtils.isNull(((BuyDesModel) AddTicketsActivity.this.shopdeslist.get(StringUtils.Length(AddTicketsActivity.this.shopdeslist) - 1)).getDes())) {
+                if (StringUtils.isNull(AddTicketsActivity.this.shopdeslist.get(StringUtils.Length(AddTicketsActivity.this.shopdeslist) - 1).getDes())) {
                     ErrorUtils.To("请先完善套餐详情信息");
                     return;
                 }
@@ -544,7 +542,7 @@ public class AddTicketsActivity extends BaseBindingActivity {
                         AddTicketsActivity.this.buydeslist = AddTicketsActivity.this.bugdesdataBindRAdapter.getData();
                         AddTicketsActivity.this.buydeslist.remove(position);
                         for (int i = position; i < StringUtils.Length(AddTicketsActivity.this.buydeslist); i++) {
-                            BuyDesModel buyDesModel = (BuyDesModel) AddTicketsActivity.this.buydeslist.get(i);
+                            BuyDesModel buyDesModel = AddTicketsActivity.this.buydeslist.get(i);
                             buyDesModel.setTitle((i + 1) + ".");
                             AddTicketsActivity.this.buydeslist.set(i, buyDesModel);
                         }
@@ -557,7 +555,7 @@ public class AddTicketsActivity extends BaseBindingActivity {
         this.binding.aaAddbuyIc.iaAddTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (StringUtils.isNull(((BuyDesModel) AddTicketsActivity.this.buydeslist.get(StringUtils.Length(AddTicketsActivity.this.buydeslist) - 1)).getDes())) {
+                if (StringUtils.isNull(AddTicketsActivity.this.buydeslist.get(StringUtils.Length(AddTicketsActivity.this.buydeslist) - 1).getDes())) {
                     ErrorUtils.To("请先完善购买须知信息");
                     return;
                 }

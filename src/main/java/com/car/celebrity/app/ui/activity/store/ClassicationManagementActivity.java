@@ -50,7 +50,7 @@ public class ClassicationManagementActivity extends BaseBindingActivity {
 
     @Override
     protected void initView(TitleLayoutModle titleLayout) {
-        binding = (ActClassicationmanagementBinding) DataBindingUtil.setContentView(this, R.layout.act_classicationmanagement);
+        binding = DataBindingUtil.setContentView(this, R.layout.act_classicationmanagement);
         titleLayout.setTitletext("分类管理");
         titleLayout.setTitlenextid(R.mipmap.add_white);
         titleLayout.setNextOnClick(new TitleLayoutModle.NextOnClick() {
