@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alex.custom.utils.tool.StringUtils;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.ui.modle.FacilityModel;
-import com.google.android.flexbox.FlexboxLayoutManager;
 
 import java.util.List;
 
@@ -111,11 +110,6 @@ public class FacilitySelAdapter extends RecyclerView.Adapter<FacilitySelAdapter.
                     }
                 }
             });
-        }
-        //如果是这行代码,拿到的每一行就是一个独立的LayoutParams
-        ViewGroup.LayoutParams layoutParams = holder.fruitName.getLayoutParams();
-        if (layoutParams instanceof FlexboxLayoutManager.LayoutParams) {
-            FlexboxLayoutManager.LayoutParams flexboxParam = (FlexboxLayoutManager.LayoutParams) layoutParams;
         }
     }
 

@@ -15,7 +15,6 @@ import com.alex.custom.utils.tool.StringUtils;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.tool.ErrorUtils;
 import com.car.celebrity.app.ui.modle.LabelModel;
-import com.google.android.flexbox.FlexboxLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -157,13 +156,6 @@ public class LabelSelAdapter extends RecyclerView.Adapter<LabelSelAdapter.ViewHo
                     }
                 }
             });
-        }
-
-
-        //如果是这行代码,拿到的每一行就是一个独立的LayoutParams
-        ViewGroup.LayoutParams layoutParams = holder.fruitName.getLayoutParams();
-        if (layoutParams instanceof FlexboxLayoutManager.LayoutParams) {
-            FlexboxLayoutManager.LayoutParams flexboxParam = (FlexboxLayoutManager.LayoutParams) layoutParams;
         }
     }
 

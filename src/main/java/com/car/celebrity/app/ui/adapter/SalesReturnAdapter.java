@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alex.custom.utils.tool.CallBack;
 import com.alex.custom.utils.tool.StringUtils;
 import com.car.celebrity.app.R;
-import com.google.android.flexbox.FlexboxLayoutManager;
 
 import java.util.List;
 
@@ -67,10 +66,6 @@ public class SalesReturnAdapter extends RecyclerView.Adapter<SalesReturnAdapter.
             holder.si_text_iv.setVisibility(View.VISIBLE);
         }
         holder.si_text_tv.setText(labellist.get(position));
-        ViewGroup.LayoutParams layoutParams = holder.si_text_ll.getLayoutParams();
-        if (layoutParams instanceof FlexboxLayoutManager.LayoutParams) {
-            FlexboxLayoutManager.LayoutParams lp = (FlexboxLayoutManager.LayoutParams) layoutParams;
-        }
     }
 
     /**

@@ -14,7 +14,6 @@ import com.alex.custom.utils.tool.glide.GlideLoader;
 import com.car.celebrity.app.R;
 import com.car.celebrity.app.tool.ErrorUtils;
 import com.car.celebrity.app.ui.modle.AreaPupModel;
-import com.google.android.flexbox.FlexboxLayoutManager;
 
 import java.util.List;
 
@@ -117,10 +116,6 @@ public class ShippingRegionAdressAdapter extends RecyclerView.Adapter<ShippingRe
                 }
             }
         });
-        ViewGroup.LayoutParams colYoutParams=holder.si_adress_ll.getLayoutParams();
-        if (colYoutParams instanceof FlexboxLayoutManager.LayoutParams){
-            FlexboxLayoutManager.LayoutParams flexboxLayoutParams = (FlexboxLayoutManager.LayoutParams)colYoutParams;
-        }
     }
 
     @Override
