@@ -124,7 +124,6 @@ public class HtmlUtils implements Html.ImageGetter {
                 // Only checks that the address parses. A malformed one returns null before any
                 // download.
                 url1 = new URL(urlString);
-                int maximg = metrics.widthPixels * 8 / 10;
                 try {
                     bitmap = BitmapUtils.getbitmap(urlString);
                 } catch (Exception e) {
@@ -152,7 +151,7 @@ public class HtmlUtils implements Html.ImageGetter {
                 // width. On a 1080 px screen a 500x300 image scales by 864/500 = 1.728, giving
                 // 864x518. Smaller images keep their own size.
                 if (width > 100 && height > 100) {
-                    float sca = (float) ((float) (metrics.widthPixels * 8) / 10 / width);
+                    float sca = (float) (metrics.widthPixels * 8) / 10 / width;
                     Matrix matrix = new Matrix();
                     matrix.postScale(sca, sca);
                     try {

@@ -500,7 +500,6 @@ public class CommodityOptionDialog {
                 }
                 List<CommodityModel> list = JsonUtil.getList(JsonResult.getString("" + response, "list"), CommodityModel.class);
                 count = JsonResult.getInt("" + response, "count");
-                List<CommodityModel> listf = new ArrayList<>();
 
                 // Goods already chosen for the activity are pre-checked only when productlisted
                 // was passed in.

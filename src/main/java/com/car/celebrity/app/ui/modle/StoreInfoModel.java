@@ -487,9 +487,6 @@ public class StoreInfoModel  extends BaseObservable {
                         if (isNull(value)){
                             return;
                         }
-                        for (int i = 0; i < Length(getActivity().servelist); i++) {
-                            boolean ischecked=getActivity().servelist.get(i).isIschecked();
-                        }
                         // Starts from the adapter's current list so the labels already shown are
                         // kept. The adapter is then rebuilt around the list with the new label
                         // appended.

@@ -48,7 +48,6 @@ public class SideBar extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        int height = getHeight();
         int width = getWidth();
         // Row pitch of 12dp. Entry i has its baseline at 12dp * (i + 1), and dispatchTouchEvent
         // uses the same pitch so touches line up with the drawn rows.
