@@ -73,8 +73,6 @@ public class GlideLoader {
             // New options on each call: centre crop and 16-bit RGB_565, which has no alpha
             // channel.
             RequestOptions options = new RequestOptions().centerCrop().format(DecodeFormat.PREFER_RGB_565);
-            // setDefaultRequestOptions changes the defaults of the context's request manager, so
-            // later loads through that manager inherit them.
             Glide.with(img.getContext()).load(resouce).apply(options).into(img);
         } catch (Exception e) {
         }
