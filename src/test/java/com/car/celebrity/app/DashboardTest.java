@@ -32,7 +32,7 @@ import java.util.List;
 
 import server.Main;
 
-/** J13-J16: the store dashboard of an approved store (paid only where seeded here). */
+/** The store dashboard of an approved store (paid only where seeded here). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class DashboardTest {
@@ -72,7 +72,7 @@ public class DashboardTest {
     }
 
     @Test
-    public void j13DashboardShowsStoreRefreshesAndOpensTiles() throws Exception {
+    public void dashboardShowsStoreRefreshesAndOpensTiles() throws Exception {
         Main s = AppRun.server();
         Activity main = paidDashboard(s);
         AppRun.idle(500);
@@ -95,7 +95,7 @@ public class DashboardTest {
     }
 
     @Test
-    public void j13UnpaidStoreForcesDepositAndStaffSeesNoOwnerEntries() throws Exception {
+    public void unpaidStoreForcesDepositAndStaffSeesNoOwnerEntries() throws Exception {
         AppRun.server();
         Activity main = AppRun.login("13800000011");
         Activity deposit = AppRun.next();
@@ -112,7 +112,7 @@ public class DashboardTest {
     }
 
     @Test
-    public void j14SwitchBusinessStatus() throws Exception {
+    public void switchBusinessStatus() throws Exception {
         Main s = AppRun.server();
         Activity main = paidDashboard(s);
         main.findViewById(R.id.sf_storestatus_tv).performClick();
@@ -124,7 +124,7 @@ public class DashboardTest {
     }
 
     @Test
-    public void j15SetBusinessHours() throws Exception {
+    public void setBusinessHours() throws Exception {
         Main s = AppRun.server();
         Activity main = paidDashboard(s);
         main.findViewById(R.id.sf_storetime_ll).performClick();
@@ -141,7 +141,7 @@ public class DashboardTest {
     }
 
     @Test
-    public void j16StoreProfileReadOnlyIdentityAndSave() throws Exception {
+    public void storeProfileReadOnlyIdentityAndSave() throws Exception {
         Main s = AppRun.server();
         Activity main = paidDashboard(s);
         main.findViewById(R.id.sf_storeinfo_ll).performClick();

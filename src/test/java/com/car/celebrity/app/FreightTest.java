@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import server.Main;
 
-/** J29-J31: freight templates, reached from the dashboard of an approved store whose deposit is paid. */
+/** Freight templates, reached from the dashboard of an approved store whose deposit is paid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class FreightTest {
@@ -115,7 +115,7 @@ public class FreightTest {
     }
 
     @Test
-    public void j29BrowsePageAndPick() throws Exception {
+    public void browsePageAndPick() throws Exception {
         Activity main = dashboard("13800000001");
         JsonArray t = srv.db().getAsJsonObject("tables").getAsJsonArray("postage");
         for (int i = 1; i <= 10; i++) {
@@ -149,7 +149,7 @@ public class FreightTest {
     }
 
     @Test
-    public void j30CreateWithRegionThenReopen() throws Exception {
+    public void createWithRegionThenReopen() throws Exception {
         Activity freight = tile(dashboard("13800000001"), "运费模板");
         list(freight);
         freight.findViewById(R.id.title_next_ll).performClick();
@@ -187,7 +187,7 @@ public class FreightTest {
     }
 
     @Test
-    public void j31Delete() throws Exception {
+    public void delete() throws Exception {
         Activity freight = tile(dashboard("13800000001"), "运费模板");
         RecyclerView rv = list(freight);
         rv.getChildAt(1).findViewById(R.id.fi_edtext_iv).performClick();

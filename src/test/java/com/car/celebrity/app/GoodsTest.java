@@ -48,14 +48,14 @@ import java.util.function.BooleanSupplier;
 
 import server.Main;
 
-/** Goods (J17-J28), from the dashboard's goods tile of an approved store whose deposit the test marks paid. */
+/** Goods, from the dashboard's goods tile of an approved store whose deposit the test marks paid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class GoodsTest {
     static Main srv;
 
     @Test
-    public void j17BrowseSearchFilterAndPage() throws Exception {
+    public void browseSearchFilterAndPage() throws Exception {
         Activity b = board("13800000002");
         assertEquals(2, count(b));
         for (int i = 1; i <= 10; i++)
@@ -78,7 +78,7 @@ public class GoodsTest {
     }
 
     @Test
-    public void j18AddAndEditVirtualGoods() throws Exception {
+    public void addAndEditVirtualGoods() throws Exception {
         Activity b = board("13800000002");
         b.findViewById(R.id.iv_addShop).performClick();
         Locale locale = Locale.getDefault();
@@ -130,7 +130,7 @@ public class GoodsTest {
     }
 
     @Test
-    public void j19j20AddPhysicalGoodsWithSpecs() throws Exception {
+    public void addPhysicalGoodsWithSpecs() throws Exception {
         Activity b = board("13800000001");
         b.findViewById(R.id.iv_addShop).performClick();
         click(root(AppRun.dialog()), "新建实物商品");
@@ -161,7 +161,7 @@ public class GoodsTest {
         assertEquals("21 602 350 2 3 加厚 大容量", saved.get("cat_id").getAsString() + " " + saved.get("postage_template").getAsString() + " "
                 + saved.get("weight").getAsString() + " " + saved.getAsJsonArray("photo").size() + " " + saved.getAsJsonArray("images").size()
                 + " " + saved.get("describe").getAsString());
-        // J20: a platform value deleted, a group of the store's own added and deleted, a value added, two values ticked
+        // A platform value deleted, a group of the store's own added and deleted, a value added, two values ticked
         near(root(sp), "银色", R.id.tv_delete_chit).performClick();
         fill(list(sp, R.id.rcy_add_spec), 0, "材质", "硅胶");
         click(root(sp), "+ 添加规格值");
@@ -198,7 +198,7 @@ public class GoodsTest {
     }
 
     @Test
-    public void j21j22j23AddAndViewMemberGoods() throws Exception {
+    public void addAndViewMemberGoods() throws Exception {
         Activity b = board("13800000001");
         b.findViewById(R.id.iv_addMember).performClick();
         Activity m = next();
@@ -215,7 +215,7 @@ public class GoodsTest {
         m.findViewById(R.id.ll_spqu).performClick();
         click(root(AppRun.dialog()), "赞助区");
         type(m, R.id.et_shop_price, "199");
-        // J23: with a second page loaded, a search starts at page 1 and shows a picked row of its answer ticked
+        // With a second page loaded, a search starts at page 1 and shows a picked row of its answer ticked
         for (int i = 1; i <= 10; i++)
             table("goods").add(JsonParser.parseString("{id:'9" + i + "',store_id:'1',goods_name:'挂件" + i + "',sort:" + (10 + i) + ",buy_area:1}"));
         m.findViewById(R.id.ll_market).performClick();
@@ -252,7 +252,7 @@ public class GoodsTest {
     }
 
     @Test
-    public void j24PutOnAndOffShelf() throws Exception {
+    public void putOnAndOffShelf() throws Exception {
         Activity b = shop();
         near(list(b, R.id.rv_goodsRecyclerView), "四季通用脚垫", R.id.tv_status).performClick();
         until(() -> "1".equals(goods("303").get("status").getAsString()));
@@ -262,7 +262,7 @@ public class GoodsTest {
     }
 
     @Test
-    public void j25DeleteOneAndSeveral() throws Exception {
+    public void deleteOneAndSeveral() throws Exception {
         Activity b = shop();
         near(list(b, R.id.rv_goodsRecyclerView), "车载充电器", R.id.iv_edit).performClick();
         click(popup(), "删除");
@@ -279,7 +279,7 @@ public class GoodsTest {
     }
 
     @Test
-    public void j26ReorderAndPinToTop() throws Exception {
+    public void reorderAndPinToTop() throws Exception {
         Activity b = shop();
         b.findViewById(R.id.iv_bianji).performClick();
         click(root(AppRun.dialog()), "商品排序");
@@ -294,7 +294,7 @@ public class GoodsTest {
     }
 
     @Test
-    public void j27ManageCategories() throws Exception {
+    public void manageCategories() throws Exception {
         Activity b = board("13800000002");
         b.findViewById(R.id.iv_bianji).performClick();
         click(root(AppRun.dialog()), "分类管理");
@@ -314,7 +314,7 @@ public class GoodsTest {
     }
 
     @Test
-    public void j28PickTwoLevelCategory() throws Exception {
+    public void pickTwoLevelCategory() throws Exception {
         Activity b = shop();
         b.findViewById(R.id.iv_screening).performClick();
         Activity g = next();

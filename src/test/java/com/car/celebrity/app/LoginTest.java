@@ -30,7 +30,7 @@ import java.security.Permission;
 
 import server.Main;
 
-/** J2 routing at start, J3 SMS sign-in, J61 bad token, J62 back twice, J63 crash report. */
+/** Routing at start, SMS sign-in, a bad token, back twice, the crash report. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import server.Main;
 
-/** J49-J52: channel members, system messages and staff accounts of an approved, paid store. */
+/** Channel members, system messages and staff accounts of an approved, paid store. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class MembersTest {
@@ -52,7 +52,7 @@ public class MembersTest {
     }
 
     @Test
-    public void j49Members() throws Exception {
+    public void members() throws Exception {
         Activity m = tile(dashboard("13800000001"), "渠道会员");
         see(m, "小雨");
         assertFalse(AppRun.screen(m).contains("阿杰"));
@@ -69,7 +69,7 @@ public class MembersTest {
     }
 
     @Test
-    public void j50Messages() throws Exception {
+    public void messages() throws Exception {
         Activity list = tile(dashboard("13800000001"), "系统消息");
         RecyclerView rv = list(list);
         see(list, "新订单提醒");
@@ -91,7 +91,7 @@ public class MembersTest {
     }
 
     @Test
-    public void j51ListAndDeleteStaff() throws Exception {
+    public void listAndDeleteStaff() throws Exception {
         Activity acc = accounts(dashboard("13800000001"));
         assertTrue(AppRun.screen(acc).contains("李明\n13800000001"));
         RecyclerView rv = acc.findViewById(R.id.rv_cardRecyclerView);
@@ -104,7 +104,7 @@ public class MembersTest {
     }
 
     @Test
-    public void j52AddStaffWhoLogsIn() throws Exception {
+    public void addStaffWhoLogsIn() throws Exception {
         Activity acc = accounts(dashboard("13800000001"));
         acc.findViewById(R.id.ll_addAccount).performClick();
         Activity add = AppRun.next();

@@ -45,7 +45,7 @@ import java.util.function.BooleanSupplier;
 
 import server.Main;
 
-/** Money (J41-J48): withdrawals, bank cards, the payment password, settlement and statistics. */
+/** Money: withdrawals, bank cards, the payment password, settlement and statistics. */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyTest {
     static final String BOSS = "13800000001";

@@ -50,7 +50,7 @@ import java.util.List;
 
 import server.Main;
 
-/** Store onboarding (J4-J12): agreement, category, profile, location, labels, review and the deposit. */
+/** Store onboarding: agreement, category, profile, location, labels, review and the deposit. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     static final String NEW = "13900000006", REJECTED = "13800000003";
@@ -203,7 +203,7 @@ public class OnboardingTest {
 
     /** A fresh process: no screens of earlier tests left listening to the app's events. */
     @Test
-    public void j4ReadsOnboardingAgreement() throws Exception {
+    public void readsOnboardingAgreement() throws Exception {
         AppRun.server();
         LoginActivity login = AppRun.launch(LoginActivity.class);
         login.findViewById(R.id.la_xy_tv).performClick();
@@ -214,7 +214,7 @@ public class OnboardingTest {
     }
 
     @Test
-    public void j5ChoosesCategoryOrLogsOut() throws Exception {
+    public void choosesCategoryOrLogsOut() throws Exception {
         srv = AppRun.server();
         Activity cat = AppRun.login(NEW);
         assertTrue(cat instanceof BusinessCategoryActivity);
@@ -234,7 +234,7 @@ public class OnboardingTest {
     }
 
     @Test
-    public void j6SavesDraftThatComesBack() throws Exception {
+    public void savesDraftThatComesBack() throws Exception {
         Activity info = newStore("零售");
         type(info, "请输入店铺名称", "城南汽车用品");
         type(info, "请输入联系人电话", NEW);
@@ -273,7 +273,7 @@ public class OnboardingTest {
     }
 
     @Test
-    public void j7SubmitsForReviewAfterTheChecks() throws Exception {
+    public void submitsForReviewAfterTheChecks() throws Exception {
         Activity info = newStore("零售");
         info.findViewById(R.id.sa_storesub_tv).performClick();
         assertEquals("请输入店铺名称", toast());
@@ -301,7 +301,7 @@ public class OnboardingTest {
     }
 
     @Test
-    public void j8PicksTheStoreLocation() throws Exception {
+    public void picksTheStoreLocation() throws Exception {
         System.setProperty("amap.location", "29.5754,106.5331,重庆市江北区,观音桥步行街");
         try {
             Activity info = rejectedForm();
@@ -317,7 +317,7 @@ public class OnboardingTest {
     }
 
     @Test
-    public void j9AddsAndRemovesLabels() throws Exception {
+    public void addsAndRemovesLabels() throws Exception {
         StoreInfoActivity info = (StoreInfoActivity) rejectedForm();
         View add = info.binding.saJiudianI.saSsfwI.iihServicesaddTv;
         Dialog blank = label(add, "  ");
@@ -351,7 +351,7 @@ public class OnboardingTest {
     }
 
     @Test
-    public void j10SeesWhyAndResubmits() throws Exception {
+    public void seesWhyAndResubmits() throws Exception {
         StoreInfoActivity info = (StoreInfoActivity) rejectedForm();
         shown(info, "营业执照照片不清晰，请重新上传清晰的营业执照。");
         pick(info, addCell(info.binding.saJiudianI.saPublicI.iipYyzzRv), 1);
@@ -364,7 +364,7 @@ public class OnboardingTest {
     }
 
     @Test
-    public void j11WaitsWhileUnderReview() throws Exception {
+    public void waitsWhileUnderReview() throws Exception {
         srv = AppRun.server();
         Activity main = AppRun.login("13800000004");
         assertTrue(main instanceof MainActivity);
@@ -378,7 +378,7 @@ public class OnboardingTest {
     }
 
     @Test
-    public void j12DepositScreenShowsAmountAndStaysUnpaid() throws Exception {
+    public void depositScreenShowsAmountAndStaysUnpaid() throws Exception {
         srv = AppRun.server();
         assertTrue(AppRun.login("13800000001") instanceof MainActivity);
         Activity dep = AppRun.next();

@@ -45,7 +45,7 @@ import java.util.function.BooleanSupplier;
 
 import server.Main;
 
-/** Orders (J32-J39): the orders tab, the detail and its actions, shipping, scanning, batch cancel, parcels. */
+/** Orders: the orders tab, the detail and its actions, shipping, scanning, batch cancel, parcels. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
     private Main server;
@@ -176,7 +176,7 @@ public class OrdersTest {
     }
 
     @Test
-    public void j32BrowsesSearchesAndPagesOrders() throws Exception {
+    public void browsesSearchesAndPagesOrders() throws Exception {
         Activity main = orders("13800000001", true);
         row(tab(main).findViewById(R.id.rv_RecyclerView), "SO202405010004");
         assertTrue(AppRun.text(tab(main)).contains("规格:银色"));
@@ -204,7 +204,7 @@ public class OrdersTest {
     }
 
     @Test
-    public void j33ShowsDetailsDialsAndCopiesWaybill() throws Exception {
+    public void showsDetailsDialsAndCopiesWaybill() throws Exception {
         Activity main = orders("13800000001", true);
         selectTab(main, 2);
         Activity d = open(main, "SO202405080003");
@@ -220,7 +220,7 @@ public class OrdersTest {
     }
 
     @Test
-    public void j34CancelsWithReasonAndRecordsBuyerRefusal() throws Exception {
+    public void cancelsWithReasonAndRecordsBuyerRefusal() throws Exception {
         Activity main = orders("13800000001", true);
         Activity d = open(main, "SO202405100001");
         d.findViewById(R.id.oa_an1_tv).performClick();
@@ -244,7 +244,7 @@ public class OrdersTest {
     }
 
     @Test
-    public void j35ShipsWithCourierAndNumber() throws Exception {
+    public void shipsWithCourierAndNumber() throws Exception {
         Activity main = orders("13800000001", true);
         Activity d = open(main, "SO202405110002");
         d.findViewById(R.id.oa_an2_tv).performClick();
@@ -268,7 +268,7 @@ public class OrdersTest {
     }
 
     @Test
-    public void j36ScansVoucherAndUsesIt() throws Exception {
+    public void scansVoucherAndUsesIt() throws Exception {
         Activity d = scan("13800000002", "6001");
         see(d, "VO202405120001", "立即使用");
         assertFalse(AppRun.screen(d).contains("配送地址"));
@@ -310,7 +310,7 @@ public class OrdersTest {
     }
 
     @Test
-    public void j37CancelsSeveralOrders() throws Exception {
+    public void cancelsSeveralOrders() throws Exception {
         Activity main = orders("13800000001", true);
         main.findViewById(R.id.iv_bianji).performClick();
         click(AppRun.dialog().getWindow().getDecorView(), "批量取消");
@@ -336,7 +336,7 @@ public class OrdersTest {
     }
 
     @Test
-    public void j38TracksParcel() throws Exception {
+    public void tracksParcel() throws Exception {
         Activity main = orders("13800000001", true);
         selectTab(main, 2);
         Activity d = open(main, "SO202405080003");
@@ -349,7 +349,7 @@ public class OrdersTest {
     }
 
     @Test
-    public void j39ShowsNegotiationHistory() throws Exception {
+    public void showsNegotiationHistory() throws Exception {
         Activity main = orders("13800000001", true);
         Activity x = open(main, "SO202405060006");
         click(x.getWindow().getDecorView(), "协商历史");

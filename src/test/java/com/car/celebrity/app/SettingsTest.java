@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.Main;
 
-/** The settings tab and what hangs off it (J53-J60), and WeChat's callbacks (J64). */
+/** The settings tab and what hangs off it, and WeChat's callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private Main srv;
@@ -85,7 +85,7 @@ public class SettingsTest {
         }
     }
 
-    /** J53: the customer-service screen shows the stand-in's phone; a tap dials it. */
+    /** The customer-service screen shows the stand-in's phone; a tap dials it. */
     @Test
     public void callsCustomerService() throws Exception {
         settings().findViewById(R.id.ll_kefu).performClick();
@@ -96,7 +96,7 @@ public class SettingsTest {
         assertEquals("tel:400-800-6688", dial.getDataString());
     }
 
-    /** J54: an empty text gets the app's message; a text is stored and the sheet closes; a new sign-in's screen gets its own. */
+    /** An empty text gets the app's message; a text is stored and the sheet closes; a new sign-in's screen gets its own. */
     @Test
     public void sendsFeedback() throws Exception {
         Activity main = settings();
@@ -116,7 +116,7 @@ public class SettingsTest {
         assertNotNull(AppRun.dialog(again));
     }
 
-    /** J55: the share sheet opens; its options call back to SetFragment, which ignores them; cancel closes it. */
+    /** The share sheet opens; its options call back to SetFragment, which ignores them; cancel closes it. */
     @Test
     public void shareSheet() throws Exception {
         Activity main = settings();
@@ -129,7 +129,7 @@ public class SettingsTest {
         assertFalse(d.isShowing());
     }
 
-    /** J56: the FAQ lists the stand-in's entries; a tap opens the entry's HTML. */
+    /** The FAQ lists the stand-in's entries; a tap opens the entry's HTML. */
     @Test
     public void readsFaq() throws Exception {
         settings().findViewById(R.id.ll_problem).performClick();
@@ -142,7 +142,7 @@ public class SettingsTest {
         assertTrue(s, s.startsWith("提现多久到账？\n提现申请提交后，平台将在1-3个工作日内审核"));
     }
 
-    /** J57: the service agreement and the privacy policy load the stand-in's pages outside /api. */
+    /** The service agreement and the privacy policy load the stand-in's pages outside /api. */
     @Test
     public void readsAgreementAndPrivacy() throws Exception {
         Activity main = settings();
@@ -156,7 +156,7 @@ public class SettingsTest {
         }
     }
 
-    /** J58: rating opens the market page of the app's package. */
+    /** Rating opens the market page of the app's package. */
     @Test
     public void ratesApp() throws Exception {
         settings().findViewById(R.id.ll_systemRating).performClick();
@@ -165,7 +165,7 @@ public class SettingsTest {
         assertEquals("market://details?id=com.car.celebrity.app", market.getDataString());
     }
 
-    /** J59: cancel keeps the session; confirm logs out, clears the sign-in and the next start shows login. */
+    /** Cancel keeps the session; confirm logs out, clears the sign-in and the next start shows login. */
     @Test
     public void logsOut() throws Exception {
         Activity main = settings();
@@ -185,7 +185,7 @@ public class SettingsTest {
     }
 
     /**
-     * J60: a newer version on the stand-in is offered at MainActivity's start; "update" downloads the
+     * A newer version on the stand-in is offered at MainActivity's start; "update" downloads the
      * file and hands it once to the package installer through the FileProvider.
      */
     @Test
@@ -216,7 +216,7 @@ public class SettingsTest {
         assertNull(shadowOf(app).peekNextStartedActivity());
     }
 
-    /** J64: a share result only closes WeChat's entry screen; a paid result closes the deposit screen. */
+    /** A share result only closes WeChat's entry screen; a paid result closes the deposit screen. */
     @Test
     public void wechatCallbacks() throws Exception {
         AppRun.server();

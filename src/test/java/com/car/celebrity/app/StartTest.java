@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: a new install shows the agreement; agreeing goes on to login, declining closes. Also the README's start command. */
+/** A new install shows the agreement; agreeing goes on to login, declining closes. Also the README's start command. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
