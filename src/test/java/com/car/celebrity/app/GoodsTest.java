@@ -69,6 +69,7 @@ public class GoodsTest {
         type(b, R.id.et_keywords, "套餐");
         until(() -> count(b) == 1 && rows(b).contains("双人小面套餐"));
         type(b, R.id.et_keywords, "");
+        until(() -> count(b) == 10);
         b.findViewById(R.id.iv_screening).performClick();
         until(() -> popup() != null);
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getHeight() > 0);
