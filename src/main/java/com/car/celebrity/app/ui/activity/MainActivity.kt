@@ -56,6 +56,14 @@ class MainActivity : BasesActivity(), RadioGroup.OnCheckedChangeListener {
         isTips = true
         //fragment的管理器
         fragmentManager = supportFragmentManager
+        // Picks up fragments the manager restored when the activity was recreated.
+        for (fragment in fragmentManager!!.fragments) {
+            when (fragment) {
+                is OrderManagerFragment -> if (orderFragment == null) orderFragment = fragment
+                is StoreManagerFragment -> if (storeFragment == null) storeFragment = fragment
+                is SetFragment -> if (setFragment == null) setFragment = fragment
+            }
+        }
         //        切换fragment
         setTabSelection(1)
         // Sets MAX_FINALIZE_NANOS in java.lang.Daemons to Long.MAX_VALUE, raising the runtime's
@@ -118,14 +126,6 @@ class MainActivity : BasesActivity(), RadioGroup.OnCheckedChangeListener {
         }
         // Hides every existing fragment, then shows or adds the chosen one. Fragments are built
         // lazily on first selection and reused afterwards.
-        // Picks up fragments the manager restored when the activity was recreated.
-        for (fragment in fragmentManager!!.fragments) {
-            when (fragment) {
-                is OrderManagerFragment -> if (orderFragment == null) orderFragment = fragment
-                is StoreManagerFragment -> if (storeFragment == null) storeFragment = fragment
-                is SetFragment -> if (setFragment == null) setFragment = fragment
-            }
-        }
         val transaction = fragmentManager!!.beginTransaction()
         // 隐藏
         hideFragments(transaction)
