@@ -637,23 +637,6 @@ public class OkHttpUtil {
     }
 
     /**
-     * 转utf-8
-     *
-     * @param string
-     * @return
-     */
-    public static String toUtf8(String string) {
-        try {
-            // Encoding and decoding with the same charset gives back the same characters (an
-            // unpaired surrogate becomes '?'). It does not percent-encode.
-            string = new String(string.getBytes("UTF-8"), "UTF-8");
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return string;
-    }
-
-    /**
      * Every outcome is delivered on the main thread. resulstall=true passes the whole body, false
      * passes only JsonResult.resultDataS. codetip controls whether the user sees the tip or server
      * message.
