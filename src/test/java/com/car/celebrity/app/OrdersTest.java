@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.car.celebrity.app.tool.zxing.activity.CaptureActivity;
+import com.car.celebrity.app.ui.activity.MainActivity;
 import com.car.celebrity.app.ui.fragment.OrderManagerFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
@@ -34,8 +35,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowSurfaceView;
@@ -201,6 +204,23 @@ public class OrdersTest {
         until(() -> "共0个订单".equals(((TextView) tab(main).findViewById(R.id.oa_number_tv)).getText().toString()));
         main.findViewById(R.id.rb_xuni).performClick();
         until(() -> AppRun.text(tab(main)).contains("VO202405130007"));
+    }
+
+    /** The system recreates the main screen (a rotation) while a status tab of the orders shows. */
+    @Test
+    public void statusTabSurvivesRecreation() throws Exception {
+        server = AppRun.server();
+        AppRun.signIn("13800000001");
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, AppRun.started()).setup();
+        c.get().findViewById(R.id.bottom_choose_rb1).performClick();
+        AppRun.idle(100);
+        c.get().findViewById(R.id.rb_shiwu).performClick();
+        until(() -> tab(c.get()) != null && AppRun.text(tab(c.get())).contains("个订单"));
+        selectTab(c.get(), 1);
+        until(() -> AppRun.text(tab(c.get())).contains("共2个订单"));
+        c.recreate();
+        until(() -> tab(c.get()) != null && AppRun.text(tab(c.get())).contains("个订单"));
+        assertTrue(AppRun.text(tab(c.get())).contains("共2个订单"));
     }
 
     @Test

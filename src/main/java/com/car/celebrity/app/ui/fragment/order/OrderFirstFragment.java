@@ -53,9 +53,17 @@ public class OrderFirstFragment extends BaseBindFragment {
     private String seek = "";
     private int orderType = 0;
 
+    /** The system recreates the fragment with this constructor; the tab's values come back from the arguments. */
+    public OrderFirstFragment() {
+    }
+
     public OrderFirstFragment(String status, int orderType) {
         this.status = status;
         this.orderType = orderType;
+        Bundle args = new Bundle();
+        args.putString("status", status);
+        args.putInt("orderType", orderType);
+        setArguments(args);
     }
 
 
@@ -86,6 +94,8 @@ public class OrderFirstFragment extends BaseBindFragment {
 
     @Override
     protected void initView() {
+        status = getArguments().getString("status");
+        orderType = getArguments().getInt("orderType");
         initRecylerview();
     }
 
