@@ -125,9 +125,10 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     @Override
     protected void onDestroy() {
         GlideLoader.GlideClose(activity);
-        // This clears the current activity whichever screen holds it at this point. The next
-        // onResume sets it again.
-        AppManager.getInstance().setCurrentActivity(null);
+        // The current activity is cleared only while it is this screen; a screen resumed before
+        // this one is destroyed keeps it.
+        if (AppManager.getInstance().getCurrentActivity() == activity)
+            AppManager.getInstance().setCurrentActivity(null);
         super.onDestroy();
     }
 

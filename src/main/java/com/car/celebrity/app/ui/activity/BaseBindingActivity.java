@@ -125,9 +125,10 @@ public abstract class BaseBindingActivity extends AppCompatActivity implements V
     @Override
     protected void onDestroy() {
         GlideLoader.GlideClose(activity);
-        // This clears the current activity regardless of which screen set it last. The next
-        // resumed screen sets it again.
-        AppManager.getInstance().setCurrentActivity(null);
+        // The current activity is cleared only while it is this screen; a screen resumed before
+        // this one is destroyed keeps it.
+        if (AppManager.getInstance().getCurrentActivity() == activity)
+            AppManager.getInstance().setCurrentActivity(null);
         // This relies on onCreate having created the dialog. Cancelling it keeps it from staying
         // attached to a destroyed activity.
         loadingDialog.cancel();

@@ -124,9 +124,10 @@ public abstract class BasesActivity extends AppCompatActivity implements View.On
     @Override
     protected void onDestroy() {
         GlideLoader.GlideClose(activity);
-        // This clears the current activity whichever screen holds it. The next onResume sets it
-        // again.
-        AppManager.getInstance().setCurrentActivity(null);
+        // The current activity is cleared only while it is this screen; a screen resumed before
+        // this one is destroyed keeps it.
+        if (AppManager.getInstance().getCurrentActivity() == activity)
+            AppManager.getInstance().setCurrentActivity(null);
 
         super.onDestroy();
     }

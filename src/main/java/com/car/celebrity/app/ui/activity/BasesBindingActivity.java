@@ -140,8 +140,10 @@ public abstract class BasesBindingActivity extends AppCompatActivity implements 
         // This input method call, made with false, runs while the activity is still valid, before
         // super.onDestroy.
         EditTextAstrict.InputMethodShow(activity, false);
-        // This clears the current activity regardless of which screen set it last.
-        AppManager.getInstance().setCurrentActivity(null);
+        // The current activity is cleared only while it is this screen; a screen resumed before
+        // this one is destroyed keeps it.
+        if (AppManager.getInstance().getCurrentActivity() == activity)
+            AppManager.getInstance().setCurrentActivity(null);
         super.onDestroy();
     }
 
