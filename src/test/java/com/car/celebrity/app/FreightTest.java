@@ -112,6 +112,7 @@ public class FreightTest {
         dlg.findViewById(R.id.sd_shi_tv).performClick();
         click(popup(), city);
         dlg.findViewById(R.id.sd_addadress_tv).performClick();
+        AppRun.idle(100);
     }
 
     @Test
@@ -150,10 +151,13 @@ public class FreightTest {
 
     @Test
     public void createWithRegionThenReopen() throws Exception {
-        Activity freight = tile(dashboard("13800000001"), "运费模板");
+        Activity main = dashboard("13800000001");
+        Activity freight = tile(main, "运费模板");
         list(freight);
         freight.findViewById(R.id.title_next_ll).performClick();
         Activity f = AppRun.next();
+        // the system reclaims the dashboard below while the form shows
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(main);
         ((TextView) find(root(f), "请输入模板名称")).setText("川渝包邮");
         click(root(f), "按重量");
         f.findViewById(R.id.aa_addadress_tv).performClick();
@@ -216,8 +220,24 @@ public class FreightTest {
         dlg.findViewById(R.id.sd_addadress_tv).performClick();
         assertEquals("请选择地区", toast());
         region(dlg, "四川省", "成都市");
+        View areas = dlg.findViewById(R.id.layout_rv);
         dlg.findViewById(R.id.sd_addadress_tv).performClick();
         assertEquals("该地区已添加", toast());
+        // a whole province elsewhere does not stand in the way of a second city
+        dlg.findViewById(R.id.sd_sheng_tv).performClick();
+        click(popup(), "广东省");
+        dlg.findViewById(R.id.sd_addadress_tv).performClick();
+        region(dlg, "四川省", "绵阳市");
+        assertNotNull(find(areas, "绵阳市"));
+        // a district is not checked under its checked city
+        click(areas, "成都市");
+        region(dlg, "四川省", "成都市");
+        dlg.findViewById(R.id.sd_qu_tv).performClick();
+        click(popup(), "锦江区");
+        dlg.findViewById(R.id.sd_addadress_tv).performClick();
+        click(areas, "成都市");
+        click(areas, "锦江区");
+        assertEquals("该地区已选择", toast());
         dlg.findViewById(R.id.sd_sure_tv).performClick();
         ((TextView) find(root(f), "按重量计费")).setText("");
         f.findViewById(R.id.aa_save_tv).performClick();

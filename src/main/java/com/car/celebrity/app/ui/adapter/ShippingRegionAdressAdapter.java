@@ -91,11 +91,11 @@ public class ShippingRegionAdressAdapter extends RecyclerView.Adapter<ShippingRe
                                         }
                                     }
                                 }else {
-                                    // The clicked entry reaches id3. It is blocked only by a
-                                    // checked entry matching both its id2 and its id3.
+                                    // The clicked entry reaches id3. It is blocked by a checked
+                                    // entry matching both its id2 and its id3, or by its checked city.
                                     if (isId2&&isId3){
                                         isAllow=false;
-                                    }else if (isId2&&StringUtils.isNull(model.getId3())){
+                                    }else if (isId2&&StringUtils.isNull(model1.getId3())){
                                         isAllow=false;
                                     }
 
@@ -169,17 +169,10 @@ public class ShippingRegionAdressAdapter extends RecyclerView.Adapter<ShippingRe
                 boolean isId1 = StringUtils.FairlyNull(model1.getId1(), model.getId1(), false);
                 boolean isId2 = StringUtils.FairlyNull(model1.getId2(), model.getId2(), false);
                 boolean isId3 = StringUtils.FairlyNull(model1.getId3(), model.getId3(), false);
-                // The has* flags are never reset. Once any checked entry matched a level, every
-                // later checked entry is judged as matching that level too.
-                if (isId1) {
-                    hasId1 = true;
-                }
-                if (isId2) {
-                    hasId2 = true;
-                }
-                if (isId3) {
-                    hasId3 = true;
-                }
+                // The has* flags say whether this checked entry shares each level with the model.
+                hasId1 = isId1;
+                hasId2 = isId2;
+                hasId3 = isId3;
                 if (hasId1) {
                     // A model without id2 is refused as soon as any checked entry shares its id1.
                     if (!StringUtils.isNull(model.getId2())) {
@@ -239,7 +232,7 @@ public class ShippingRegionAdressAdapter extends RecyclerView.Adapter<ShippingRe
 
         if (isInsert) {
             list.add(model);
-            notifyItemChanged(StringUtils.Length(list), model);
+            notifyItemInserted(StringUtils.Length(list) - 1);
         } else {
             ErrorUtils.To(81);
         }
