@@ -136,7 +136,7 @@ final class Account {
                 String key = (prefix.isEmpty() ? "file" : prefix) + "/" + UUID.randomUUID() + "." + ext;
                 m.types.put(key, type);
                 out.add(o("url", r.base + "/uploads/" + key + "?exp=" + (System.currentTimeMillis() / 1000 + 3600)
-                        + "&sig=" + Integer.toHexString(key.hashCode()), "headers", o("Content-Type", type, "contentType", type)));
+                        + "&sig=" + Integer.toHexString(key.hashCode()), "headers", o("Content-Type", type)));
             }
             return o("sign_url", out);
         });

@@ -1,5 +1,7 @@
 package com.car.celebrity.app.ui.modle;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * 上传签名地址（uploadsignUrlPut 的 sign_url 一项）：PUT 到 url，带 headers 里的 Content-Type
  */
@@ -16,6 +18,7 @@ public class PicDataModel {
     }
 
     public static class HeadersBean {
+        @SerializedName("Content-Type")
         private String contentType;
 
         public String getContentType() {
