@@ -123,8 +123,12 @@ public class PicSelAdapter extends RecyclerView.Adapter<PicSelAdapter.ViewHolder
                 // position was captured at bind, so it is checked against the current size before
                 // removing.
                 if (position < StringUtils.Length(picpathlist)) {
+                    int count = getItemCount();
                     picpathlist.remove(position);
                     notifyItemRemoved(position);
+                    // At the cap the count stays, as the add cell (or a picture past the cap)
+                    // comes in at the end.
+                    if (getItemCount() == count) notifyItemInserted(count - 1);
                     // Rebinds the rows that shifted up so their captured positions match again.
                     // For example, with 5 pictures, removing index 1 rebinds 3 rows starting at 1.
                     notifyItemRangeChanged(position, StringUtils.Length(picpathlist) - position);
