@@ -346,9 +346,9 @@ public class AddTicketsActivity extends BaseBindingActivity {
     }
 
     /**
-     * Uploads run in a chain: the main pictures first, then the detail pictures, then
+     * Uploads run in a chain: the main pictures first, then the detail rows' pictures, then
      * getAddTickets. A failure stops the chain with error 114 or 115. getAddTickets sends the URLs
-     * returned by these uploads, not the local lists.
+     * these uploads give, not the local pictures.
      */
     private void Updata() {
         if (this.isVideoFinish) {
@@ -361,7 +361,7 @@ public class AddTicketsActivity extends BaseBindingActivity {
                 public void Values(Object status1, Object object) {
                     if ("updatasuc".equals(status1)) {
                         AddTicketsActivity.this.storePicModelList = (List) object;
-                        UpdataFile.getInstance().UpdataPicurl(AddTicketsActivity.this.activity, true, true, AddTicketsActivity.this.picdetiallist, new CallBack() {
+                        UpdataFile.getInstance().UpdataPicurl(AddTicketsActivity.this.activity, true, true, AddTicketsActivity.this.shopdetailslist, new CallBack() {
                             @Override
                             public void Values(Object status2, Object object) {
                                 if ("updatasuc".equals(status2)) {
