@@ -181,8 +181,8 @@ public class OrderTicketsModel {
     }
 
     /**
-     * Shared by all instances. The getStatusstr() and getStatuscolor() of whichever order ran last
-     * decide what every OrderGoodsBean.getRefund_good_status() returns.
+     * Shared by all instances: the after-sale text written by the getStatusstr() or getStatuscolor()
+     * of whichever order ran last.
      */
     public static String getRefund_good_statuss() {
         return refund_good_statuss;
@@ -833,6 +833,8 @@ public class OrderTicketsModel {
                     }
                 });
             }else if(StringUtils.Fairly("3",TySPUtils.getUserInfo().getCategory_id())) {
+                // Each item shows this order's after-sale text.
+                for (OrderGoodsBean goods : getOrder_goods()) goods.setRefund_good_status(getReturn_statusstr());
                 // 83: data binding variable id of the item layout
                 dataBindRAdapter = new DataBindRAdapter<OrderGoodsBean>(getOrder_goods(), R.layout.item_ordermessage, BR.orderGoodsBeans);
                 dataBindRAdapter.setOnBindViewHolder(new DataBindRAdapter.BindView() {
@@ -982,11 +984,9 @@ public class OrderTicketsModel {
         }
 
         /**
-         * Ignores the value held by this item and always reports the shared outer value, even
-         * after setRefund_good_status().
+         * The after-sale text of this item's order, set when the order's item list is built.
          */
         public String getRefund_good_status() {
-            refund_good_status = OrderTicketsModel.getRefund_good_statuss();
             return refund_good_status;
         }
 
