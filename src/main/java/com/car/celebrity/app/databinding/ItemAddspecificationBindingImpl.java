@@ -136,6 +136,7 @@ public class ItemAddspecificationBindingImpl extends ItemAddspecificationBinding
         java.lang.String specificationmodelPrice = null;
         java.lang.String specificationmodelStock = null;
         java.lang.String specificationmodelTablewareNum = null;
+        java.lang.String specificationmodelPostage = null;
         com.car.celebrity.app.ui.modle.SpecificationModel specificationmodel = mSpecificationmodel;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -158,6 +159,8 @@ public class ItemAddspecificationBindingImpl extends ItemAddspecificationBinding
                     specificationmodelStock = specificationmodel.getStock();
                     // read specificationmodel.tableware_num
                     specificationmodelTablewareNum = specificationmodel.getTableware_num();
+                    // read specificationmodel.postage
+                    specificationmodelPostage = specificationmodel.getPostage();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -168,7 +171,7 @@ public class ItemAddspecificationBindingImpl extends ItemAddspecificationBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInventory, specificationmodelStock);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etName, specificationmodelGoodsName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNumber, specificationmodelTablewareNum);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPostage, specificationmodelTablewareNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPostage, specificationmodelPostage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGuigeId, specificationmodelGuigeId);
         }
     }
