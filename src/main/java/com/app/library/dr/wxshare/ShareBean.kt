@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import java.io.Serializable
 
 /**
- * Serializable, but it holds a Bitmap field.
+ * Serializable; the Bitmap thumbnail is not serialized.
  */
 class ShareBean : Serializable {
 
@@ -13,6 +13,7 @@ class ShareBean : Serializable {
 
     var description = ""
 
+    @Transient
     var thumbData: Bitmap? = null
 
     /**
