@@ -144,9 +144,10 @@ public class GlideLoader {
     //将界面的图片转换为截图
     public static Bitmap GlideControlBitmap(ImageView img) {
         // The drawing cache is copied, so the returned bitmap stays usable after the cache is
-        // switched off again.
+        // switched off again. A view not laid out yet has no cache and gives null.
         img.setDrawingCacheEnabled(true);
-        Bitmap bitmap = Bitmap.createBitmap(img.getDrawingCache());
+        Bitmap cache = img.getDrawingCache();
+        Bitmap bitmap = cache == null ? null : Bitmap.createBitmap(cache);
         img.setDrawingCacheEnabled(false);
 
         return bitmap;
