@@ -161,7 +161,6 @@ public class ShippingRegionAdressAdapter extends RecyclerView.Adapter<ShippingRe
      */
     public void SetModel(AreaPupModel model) {
         boolean isInsert = true;
-        boolean hasId1 = false, hasId2 = false, hasId3 = false;
         for (int i = 0; i < list.size(); i++) {
             AreaPupModel model1 = list.get(i);
             if (model1.isIscheck()) {
@@ -169,23 +168,19 @@ public class ShippingRegionAdressAdapter extends RecyclerView.Adapter<ShippingRe
                 boolean isId1 = StringUtils.FairlyNull(model1.getId1(), model.getId1(), false);
                 boolean isId2 = StringUtils.FairlyNull(model1.getId2(), model.getId2(), false);
                 boolean isId3 = StringUtils.FairlyNull(model1.getId3(), model.getId3(), false);
-                // The has* flags say whether this checked entry shares each level with the model.
-                hasId1 = isId1;
-                hasId2 = isId2;
-                hasId3 = isId3;
-                if (hasId1) {
+                if (isId1) {
                     // A model without id2 is refused as soon as any checked entry shares its id1.
                     if (!StringUtils.isNull(model.getId2())) {
                         if (StringUtils.isNull(model.getId3())) {//选择的是国家，省
                             if (StringUtils.isNull(model1.getId2())) {
                                 //该项是国家，则该选项不添加
-                                if (hasId1) {
+                                if (isId1) {
                                     isInsert = false;
                                     continue;
                                 }
                             } else {
                                 if (StringUtils.isNull(model1.getId3())) {//该选项是省
-                                    if (hasId2) {
+                                    if (isId2) {
                                         isInsert = false;
                                         continue;
                                     }
@@ -205,10 +200,10 @@ public class ShippingRegionAdressAdapter extends RecyclerView.Adapter<ShippingRe
                             if (StringUtils.isNull(model.getId3())) {
                                 continue;
                             }
-                            if (hasId2) {
+                            if (isId2) {
                                 // A model that reaches id3 is refused when id2 matched and either
                                 // id3 also matched or this checked entry stops at id2.
-                                if (hasId3 || StringUtils.isNull(model1.getId3())) {
+                                if (isId3 || StringUtils.isNull(model1.getId3())) {
                                     isInsert = false;
                                     continue;
                                 }
